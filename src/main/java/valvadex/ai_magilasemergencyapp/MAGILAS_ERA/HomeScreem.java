@@ -1,22 +1,60 @@
 package valvadex.ai_magilasemergencyapp.MAGILAS_ERA;
 
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PhoneCall;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
+
+import java.util.Arrays;
 
 /**
  * Screen form. run() builds its global lists, form properties, component tree and event bindings.
@@ -26,6 +64,10 @@ public class HomeScreem extends Form implements Runnable {
 
     /**
      * Static reference of the form's own type. run() clears it before building anything.
+     * A bare HomeScreem in an expression refers to this field, not the class, because in Java a
+     * variable name obscures a type name.
+     * Static field of the form's own type.
+     * Reassigned on every $define, so it refers to the most recently defined instance.
      */
     public static HomeScreem HomeScreem;
 
@@ -211,10 +253,4065 @@ public class HomeScreem extends Form implements Runnable {
 
     static ModuleMethod lambda$Fn31 = null;
 
+    static ModuleMethod lambda$Fn32 = null;
+
+    static ModuleMethod lambda$Fn33 = null;
+
+    static ModuleMethod lambda$Fn34 = null;
+
+    static ModuleMethod lambda$Fn35 = null;
+
+    static ModuleMethod lambda$Fn36 = null;
+
+    static ModuleMethod lambda$Fn37 = null;
+
+    static ModuleMethod lambda$Fn38 = null;
+
+    static ModuleMethod lambda$Fn39 = null;
+
+    static ModuleMethod lambda$Fn4 = null;
+
+    static ModuleMethod lambda$Fn40 = null;
+
+    static ModuleMethod lambda$Fn41 = null;
+
+    static ModuleMethod lambda$Fn42 = null;
+
+    static ModuleMethod lambda$Fn43 = null;
+
+    static ModuleMethod lambda$Fn44 = null;
+
+    static ModuleMethod lambda$Fn45 = null;
+
+    static ModuleMethod lambda$Fn46 = null;
+
+    static ModuleMethod lambda$Fn47 = null;
+
+    static ModuleMethod lambda$Fn48 = null;
+
+    static ModuleMethod lambda$Fn49 = null;
+
+    static ModuleMethod lambda$Fn5 = null;
+
+    static ModuleMethod lambda$Fn50 = null;
+
+    static ModuleMethod lambda$Fn51 = null;
+
+    static ModuleMethod lambda$Fn52 = null;
+
+    static ModuleMethod lambda$Fn53 = null;
+
+    static ModuleMethod lambda$Fn54 = null;
+
+    static ModuleMethod lambda$Fn55 = null;
+
+    static ModuleMethod lambda$Fn56 = null;
+
+    static ModuleMethod lambda$Fn57 = null;
+
+    static ModuleMethod lambda$Fn58 = null;
+
+    static ModuleMethod lambda$Fn59 = null;
+
+    static ModuleMethod lambda$Fn6 = null;
+
+    static ModuleMethod lambda$Fn60 = null;
+
+    static ModuleMethod lambda$Fn61 = null;
+
+    static ModuleMethod lambda$Fn62 = null;
+
+    static ModuleMethod lambda$Fn63 = null;
+
+    static ModuleMethod lambda$Fn64 = null;
+
+    static ModuleMethod lambda$Fn65 = null;
+
+    static ModuleMethod lambda$Fn66 = null;
+
+    static ModuleMethod lambda$Fn67 = null;
+
+    static ModuleMethod lambda$Fn68 = null;
+
+    static ModuleMethod lambda$Fn69 = null;
+
+    static ModuleMethod lambda$Fn7 = null;
+
+    static ModuleMethod lambda$Fn70 = null;
+
+    static ModuleMethod lambda$Fn71 = null;
+
+    static ModuleMethod lambda$Fn72 = null;
+
+    static ModuleMethod lambda$Fn73 = null;
+
+    static ModuleMethod lambda$Fn74 = null;
+
+    static ModuleMethod lambda$Fn75 = null;
+
+    static ModuleMethod lambda$Fn76 = null;
+
+    static ModuleMethod lambda$Fn77 = null;
+
+    static ModuleMethod lambda$Fn78 = null;
+
+    static ModuleMethod lambda$Fn79 = null;
+
+    static ModuleMethod lambda$Fn8 = null;
+
+    static ModuleMethod lambda$Fn80 = null;
+
+    static ModuleMethod lambda$Fn81 = null;
+
+    static ModuleMethod lambda$Fn82 = null;
+
+    static ModuleMethod lambda$Fn83 = null;
+
+    static ModuleMethod lambda$Fn84 = null;
+
+    static ModuleMethod lambda$Fn85 = null;
+
+    static ModuleMethod lambda$Fn86 = null;
+
+    static ModuleMethod lambda$Fn87 = null;
+
+    static ModuleMethod lambda$Fn88 = null;
+
+    static ModuleMethod lambda$Fn89 = null;
+
+    static ModuleMethod lambda$Fn9 = null;
+
+    static ModuleMethod lambda$Fn90 = null;
+
+    static ModuleMethod lambda$Fn91 = null;
+
+    static ModuleMethod lambda$Fn92 = null;
+
+    static ModuleMethod lambda$Fn93 = null;
+
+    static ModuleMethod lambda$Fn94 = null;
+
+    static ModuleMethod lambda$Fn95 = null;
+
+    static ModuleMethod lambda$Fn96 = null;
+
+    static ModuleMethod lambda$Fn97 = null;
+
+    static ModuleMethod lambda$Fn98 = null;
+
+    static ModuleMethod lambda$Fn99 = null;
+
     /**
      * Passed as a component type in the last queued addToComponents call.
      */
     static final FString Lit480;
+
+    // The literals that no descriptive field below names.
+    static final SimpleSymbol Lit21, Lit24, Lit27, Lit30, Lit39, Lit48, Lit51, Lit54, Lit72, Lit73, Lit74, Lit78, Lit79, Lit82, Lit83,
+            Lit89, Lit90, Lit93, Lit94, Lit96, Lit97, Lit100, Lit101, Lit105, Lit106, Lit113, Lit114, Lit126, Lit127,
+            Lit131, Lit132, Lit136, Lit137, Lit141, Lit142, Lit146, Lit147, Lit151, Lit152, Lit155, Lit156, Lit160,
+            Lit161, Lit165, Lit166, Lit173, Lit176, Lit177, Lit183, Lit184, Lit185, Lit188, Lit189, Lit194, Lit195,
+            Lit199, Lit200, Lit203, Lit204, Lit208, Lit209, Lit213, Lit214, Lit218, Lit219, Lit221, Lit222, Lit226,
+            Lit227, Lit230, Lit231, Lit233, Lit234, Lit237, Lit238, Lit242, Lit243, Lit245, Lit246, Lit249, Lit250,
+            Lit254, Lit255, Lit259, Lit260, Lit264, Lit265, Lit268, Lit269, Lit273, Lit274, Lit278, Lit279, Lit282,
+            Lit283, Lit287, Lit288, Lit292, Lit293, Lit297, Lit298, Lit300, Lit301, Lit304, Lit305, Lit308, Lit309,
+            Lit311, Lit312, Lit315, Lit316, Lit319, Lit320, Lit322, Lit323, Lit326, Lit327, Lit331, Lit332, Lit334,
+            Lit336, Lit337, Lit338, Lit341, Lit342, Lit344, Lit346, Lit347, Lit350, Lit351, Lit353, Lit355, Lit356,
+            Lit360, Lit361, Lit363, Lit364, Lit367, Lit368, Lit371, Lit372, Lit374, Lit375, Lit376, Lit378, Lit379,
+            Lit380, Lit382, Lit383, Lit384, Lit385, Lit386, Lit387, Lit389, Lit390, Lit391, Lit394, Lit395, Lit396,
+            Lit397, Lit398, Lit400, Lit403, Lit412, Lit413, Lit414, Lit416, Lit417, Lit418, Lit419, Lit420, Lit422,
+            Lit426, Lit427, Lit428, Lit430, Lit434, Lit435, Lit436, Lit437, Lit438, Lit439, Lit440, Lit441, Lit442,
+            Lit443, Lit444, Lit445, Lit446, Lit447, Lit448, Lit449, Lit450, Lit451, Lit452, Lit454, Lit458, Lit459,
+            Lit460, Lit461, Lit462, Lit468, Lit469, Lit470, Lit471, Lit472, Lit478, Lit479;
+    static final IntNum Lit377, Lit381, Lit388, Lit392, Lit393, Lit399;
+    static final PairWithPosition Lit4, Lit7, Lit10, Lit13, Lit16, Lit19, Lit22, Lit25, Lit28, Lit31, Lit34, Lit37, Lit40, Lit43, Lit46,
+            Lit49, Lit52, Lit55, Lit402, Lit405, Lit407, Lit410, Lit421, Lit423, Lit424, Lit425, Lit429, Lit431,
+            Lit432, Lit433, Lit453, Lit455, Lit456, Lit457;
+
+    // Each literal is assigned once; a literal that several names stand for is assigned to all of them.
+    static {
+        formNameSymbol = formName = SimpleSymbol.valueOf("HomeScreem");
+        getMessageSymbol = SimpleSymbol.valueOf("getMessage");
+        pendingGlobalVarName = SimpleSymbol.valueOf("*the-null-value*");
+        fireStationsValue = SimpleSymbol.valueOf("fireStations");
+        Lit4 = anyTypes(32);
+        cagayanFireStationOfficesPosition = anyTypes(32);
+        drrmValue = SimpleSymbol.valueOf("drrmOffices");
+        Lit7 = anyTypes(30);
+        drrmoOfficesPosition = anyTypes(30);
+        pnpValue = SimpleSymbol.valueOf("policeStations");
+        Lit10 = anyTypes(30);
+        policeStationsPosition = anyTypes(30);
+        trafficEnforcementVar = SimpleSymbol.valueOf("trafficOffices");
+        Lit13 = anyTypes(11);
+        alcalaMunicipalityListPosition = anyTypes(11);
+        electricityVar = SimpleSymbol.valueOf("electricOffices");
+        Lit16 = anyTypes(19);
+        abulugMunicipalityListPosition = anyTypes(19);
+        waterVar = SimpleSymbol.valueOf("waterOffices");
+        Lit19 = anyTypes(18);
+        abulugRegionListPosition = anyTypes(18);
+        Lit21 = SimpleSymbol.valueOf("trafficNumbers");
+        Lit22 = anyTypes(11);
+        contactNumbersAPosition = anyTypes(11);
+        Lit24 = SimpleSymbol.valueOf("trafficLinks");
+        Lit25 = anyTypes(11);
+        mapLinksAPosition = anyTypes(11);
+        Lit27 = SimpleSymbol.valueOf("fireNumbers");
+        Lit28 = anyTypes(32);
+        contactNumbersBPosition = anyTypes(32);
+        Lit30 = SimpleSymbol.valueOf("drrmNumbers");
+        Lit31 = anyTypes(30);
+        contactNumbersCPosition = anyTypes(30);
+        waterListVarCall = SimpleSymbol.valueOf("waterNumbers");
+        Lit34 = anyTypes(18);
+        contactNumbersDPosition = anyTypes(18);
+        electricListVarCall = SimpleSymbol.valueOf("electricNumbers");
+        Lit37 = anyTypes(19);
+        contactNumbersEPosition = anyTypes(19);
+        Lit39 = SimpleSymbol.valueOf("policeNumbers");
+        Lit40 = anyTypes(30);
+        contactNumbersFPosition = anyTypes(30);
+        waterListVarVisit = SimpleSymbol.valueOf("waterLinks");
+        Lit43 = anyTypes(18);
+        mapLinksBPosition = anyTypes(18);
+        electricListVar = SimpleSymbol.valueOf("electricLinks");
+        Lit46 = anyTypes(19);
+        mapLinksCPosition = anyTypes(19);
+        Lit48 = SimpleSymbol.valueOf("drrmLinks");
+        Lit49 = anyTypes(30);
+        mapLinksDPosition = anyTypes(30);
+        Lit51 = SimpleSymbol.valueOf("fireLinks");
+        Lit52 = anyTypes(32);
+        mapLinksEPosition = anyTypes(32);
+        Lit54 = SimpleSymbol.valueOf("policeLinks");
+        Lit55 = anyTypes(30);
+        makeListPosition = anyTypes(30);
+        layoutProperty = sizeProperty = propWidth = SimpleSymbol.valueOf("AlignHorizontal");
+        layoutValue = heightValue1 = sizeValue = heightValue = IntNum.make(3);
+        coerceNumber = numberType = coerceAny = SimpleSymbol.valueOf("number");
+        appNameProperty = SimpleSymbol.valueOf("AppName");
+        coerceType = textType = SimpleSymbol.valueOf("text");
+        backgroundImageProperty = SimpleSymbol.valueOf("BackgroundImage");
+        openAnimationProperty = SimpleSymbol.valueOf("CloseScreenAnimation");
+        closeAnimationProperty = SimpleSymbol.valueOf("OpenScreenAnimation");
+        orientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
+        formOnFlagProperty = SimpleSymbol.valueOf("Scrollable");
+        coerceBoolean = booleanType = SimpleSymbol.valueOf("boolean");
+        sizingProperty = SimpleSymbol.valueOf("Sizing");
+        themeProperty = SimpleSymbol.valueOf("Theme");
+        titleProperty = SimpleSymbol.valueOf("Title");
+        formOffFlagProperty = SimpleSymbol.valueOf("TitleVisible");
+        Lit72 = SimpleSymbol.valueOf("HomeScreem$BackPressed");
+        Lit73 = SimpleSymbol.valueOf("BackPressed");
+        Lit74 = SimpleSymbol.valueOf("HorizontalArrangement");
+        firstSpacer = SimpleSymbol.valueOf("HorizontalArrangement18");
+        primarySizeProperty = widthProperty = heightProperty = propHeight = SimpleSymbol.valueOf("Height");
+        firstSpacerSize = IntNum.make(10);
+        Lit78 = componentType("HorizontalArrangement");
+        Lit79 = SimpleSymbol.valueOf("Label");
+        secondSpacer = SimpleSymbol.valueOf("Label15");
+        secondSpacerSize = IntNum.make(15);
+        Lit82 = componentType("Label");
+        Lit83 = SimpleSymbol.valueOf("Image");
+        upArrowImage = SimpleSymbol.valueOf("Image9");
+        upArrowImageSize = IntNum.make(40);
+        pictureProperty = SimpleSymbol.valueOf("Picture");
+        secondarySizeProperty = propPadding = SimpleSymbol.valueOf("Width");
+        sizeFillValue = defaultSize = widthValue1 = defaultNumberValue = IntNum.make(-2);
+        Lit89 = componentType("Image");
+        Lit90 = SimpleSymbol.valueOf("HorizontalArrangement");
+        firstArrangement = SimpleSymbol.valueOf("HorizontalArrangement17");
+        firstArrangementSize = IntNum.make(80);
+        Lit93 = componentType("HorizontalArrangement");
+        Lit94 = SimpleSymbol.valueOf("Image");
+        wordImage = SimpleSymbol.valueOf("Image7");
+        Lit96 = componentType("Image");
+        Lit97 = SimpleSymbol.valueOf("HorizontalArrangement");
+        thirdSpacer = SimpleSymbol.valueOf("HorizontalArrangement19");
+        thirdSpacerSize = IntNum.make(20);
+        Lit100 = componentType("HorizontalArrangement");
+        Lit101 = SimpleSymbol.valueOf("Image");
+        pngwingImage = SimpleSymbol.valueOf("Image8");
+        pngwingImagePrimarySize = IntNum.make(100);
+        pngwingImageSecondarySize = IntNum.make(110);
+        Lit105 = componentType("Image");
+        Lit106 = SimpleSymbol.valueOf("HorizontalArrangement");
+        secondArrangement = SimpleSymbol.valueOf("HorizontalArrangement16");
+        alignmentProperty = arrangementProperty = bannerHeightProperty = propFontSize = SimpleSymbol.valueOf("AlignVertical");
+        arrangementValue = heightValue2 = IntNum.make(2);
+        secondArrangementExtraProperty = bannerWidthProperty = SimpleSymbol.valueOf("BackgroundColor");
+        secondArrangementExtraValue = IntNum.make(0xFFE3F2FD);
+        secondArrangementSize = IntNum.make(90);
+        Lit113 = componentType("HorizontalArrangement");
+        Lit114 = SimpleSymbol.valueOf("Label");
+        greetingLabel = SimpleSymbol.valueOf("Label6");
+        greetingFlagProperty = SimpleSymbol.valueOf("FontBold");
+        fontSizeProperty = greetingNumberProperty = propTextAlignment = SimpleSymbol.valueOf("FontSize");
+        greetingNumberValue = IntNum.make(16);
+        fontTypefaceProperty = propFontTypeface = SimpleSymbol.valueOf("FontTypeface");
+        textProperty = propText = SimpleSymbol.valueOf("Text");
+        greetingSecondNumberProperty = visibleProperty = propVisible = SimpleSymbol.valueOf("TextAlignment");
+        greetingSecondNumberValue = falseValue = visibleTrue = IntNum.make(1);
+        greetingThirdNumberProperty = backgroundProperty = propFontBold = SimpleSymbol.valueOf("TextColor");
+        greetingThirdNumberValue = IntNum.make(0xFF0D47A1);
+        greetingLabelSecondarySize = IntNum.make(-1090);
+        Lit126 = componentType("Label");
+        Lit127 = SimpleSymbol.valueOf("HorizontalScrollArrangement");
+        thirdArrangement = SimpleSymbol.valueOf("HorizontalScrollArrangement2");
+        thirdArrangementSize = IntNum.make(120);
+        thirdArrangementFlagProperty = SimpleSymbol.valueOf("Visible");
+        Lit131 = componentType("HorizontalScrollArrangement");
+        Lit132 = SimpleSymbol.valueOf("Image");
+        firstBox = SimpleSymbol.valueOf("Image1");
+        firstBoxPrimarySize = IntNum.make(60);
+        firstBoxSecondarySize = IntNum.make(160);
+        Lit136 = componentType("Image");
+        Lit137 = SimpleSymbol.valueOf("Image");
+        secondBox = SimpleSymbol.valueOf("Image2");
+        secondBoxPrimarySize = IntNum.make(61);
+        secondBoxSecondarySize = IntNum.make(161);
+        Lit141 = componentType("Image");
+        Lit142 = SimpleSymbol.valueOf("Image");
+        thirdBox = SimpleSymbol.valueOf("Image3");
+        thirdBoxPrimarySize = IntNum.make(62);
+        thirdBoxSecondarySize = IntNum.make(162);
+        Lit146 = componentType("Image");
+        Lit147 = SimpleSymbol.valueOf("Image");
+        fourthBox = SimpleSymbol.valueOf("Image4");
+        fourthBoxPrimarySize = IntNum.make(63);
+        fourthBoxSecondarySize = IntNum.make(163);
+        Lit151 = componentType("Image");
+        Lit152 = SimpleSymbol.valueOf("HorizontalArrangement");
+        fourthArrangement = SimpleSymbol.valueOf("HorizontalArrangement11");
+        fourthArrangementSize = IntNum.make(30);
+        Lit155 = componentType("HorizontalArrangement");
+        Lit156 = SimpleSymbol.valueOf("VerticalScrollArrangement");
+        fireBannerA = SimpleSymbol.valueOf("SCROLL_ME");
+        widthValue2 = IntNum.make(0x33FFFFFF);
+        widthValue3 = IntNum.make(-1075);
+        Lit160 = componentType("VerticalScrollArrangement");
+        Lit161 = SimpleSymbol.valueOf("HorizontalArrangement");
+        fireBannerB = SimpleSymbol.valueOf("HorizontalArrangement3");
+        widthValue4 = IntNum.make(105);
+        alignmentValue = IntNum.make(-1095);
+        Lit165 = componentType("HorizontalArrangement");
+        Lit166 = SimpleSymbol.valueOf("ListPicker");
+        fireStationsPicker = SimpleSymbol.valueOf("FIRE_STATIONS2");
+        enabledProperty = SimpleSymbol.valueOf("Enabled");
+        fontSizeValue = widthValue = IntNum.make(14);
+        imageProperty = propImage = SimpleSymbol.valueOf("Image");
+        backgroundColorProperty = SimpleSymbol.valueOf("Shape");
+        backgroundValue = IntNum.make(0xFFFFFFFF);
+        Lit173 = componentType("ListPicker");
+        elementsProperty = valueProperty = SimpleSymbol.valueOf("Elements");
+        coerceList = SimpleSymbol.valueOf("list");
+        Lit176 = SimpleSymbol.valueOf("FIRE_STATIONS2$BeforePicking");
+        Lit177 = SimpleSymbol.valueOf("BeforePicking");
+        fireStationsActivity = SimpleSymbol.valueOf("NotifierBFP");
+        selectMethod = startActivityMethod = SimpleSymbol.valueOf("ShowChooseDialog");
+        selectionProperty = SimpleSymbol.valueOf("SelectionIndex");
+        selectListLocation = argTypes("list", "number");
+        startActivityLocation = argTypes("text", "text", "text", "text", "boolean");
+        Lit183 = SimpleSymbol.valueOf("FIRE_STATIONS2$AfterPicking");
+        Lit184 = SimpleSymbol.valueOf("AfterPicking");
+        Lit185 = SimpleSymbol.valueOf("Label");
+        drrmLabelA = SimpleSymbol.valueOf("space8");
+        alignmentValue2 = IntNum.make(5);
+        Lit188 = componentType("Label");
+        Lit189 = SimpleSymbol.valueOf("ListPicker");
+        drrmPicker = SimpleSymbol.valueOf("DRRM_Picker2");
+        marginProperty = paddingProperty = SimpleSymbol.valueOf("ItemBackgroundColor");
+        paddingValue1 = IntNum.make(0xFFFFF3E0);
+        marginValue1 = IntNum.make(0xFF212121);
+        Lit194 = componentType("ListPicker");
+        Lit195 = SimpleSymbol.valueOf("DRRM_Picker2$BeforePicking");
+        drrmActivity = SimpleSymbol.valueOf("NotifierDRRM");
+        selectListLocationB = argTypes("list", "number");
+        startLocationB = argTypes("text", "text", "text", "text", "boolean");
+        Lit199 = SimpleSymbol.valueOf("DRRM_Picker2$AfterPicking");
+        Lit200 = SimpleSymbol.valueOf("Label");
+        drrmLabelB = SimpleSymbol.valueOf("space6");
+        alignmentValue3 = IntNum.make(6);
+        Lit203 = componentType("Label");
+        Lit204 = SimpleSymbol.valueOf("ListPicker");
+        pnpPicker = SimpleSymbol.valueOf("pnp_Picker2");
+        paddingValue2 = IntNum.make(0xFFE8EAF6);
+        marginValue2 = IntNum.make(0xFFFAFAFA);
+        Lit208 = componentType("ListPicker");
+        Lit209 = SimpleSymbol.valueOf("pnp_Picker2$BeforePicking");
+        pnpActivity = SimpleSymbol.valueOf("NotifierPNP");
+        selectLocationC = argTypes("list", "number");
+        startLocationC = argTypes("text", "text", "text", "text", "boolean");
+        Lit213 = SimpleSymbol.valueOf("pnp_Picker2$AfterPicking");
+        Lit214 = SimpleSymbol.valueOf("HorizontalArrangement");
+        pnpLabelA = SimpleSymbol.valueOf("HorizontalArrangement10");
+        widthValue5 = IntNum.make(28);
+        alignmentValue4 = IntNum.make(-1096);
+        Lit218 = componentType("HorizontalArrangement");
+        Lit219 = SimpleSymbol.valueOf("VerticalArrangement");
+        pnpLabelB = SimpleSymbol.valueOf("VerticalArrangement5");
+        Lit221 = componentType("VerticalArrangement");
+        Lit222 = SimpleSymbol.valueOf("Label");
+        pnpTitleLabel = SimpleSymbol.valueOf("Label3");
+        fontSizeValue2 = disasterWidthValue = alignCenter = IntNum.make(13);
+        marginValue3 = IntNum.make(0xFFD32F2F);
+        Lit226 = componentType("Label");
+        Lit227 = SimpleSymbol.valueOf("Label");
+        pnpLabelC = SimpleSymbol.valueOf("space5");
+        alignmentValue5 = IntNum.make(7);
+        Lit230 = componentType("Label");
+        Lit231 = SimpleSymbol.valueOf("VerticalArrangement");
+        pnpLabelD = SimpleSymbol.valueOf("VerticalArrangement9");
+        Lit233 = componentType("VerticalArrangement");
+        Lit234 = SimpleSymbol.valueOf("Label");
+        disasterComponent = SimpleSymbol.valueOf("Label8");
+        disasterBackgroundValue = IntNum.make(0xFFEF6C00);
+        Lit237 = componentType("Label");
+        Lit238 = SimpleSymbol.valueOf("Label");
+        trafficEnforcementComponent = SimpleSymbol.valueOf("space9");
+        trafficEnforcementBackgroundValue = IntNum.make(0xFF9E9E9E);
+        trafficEnforcementTextValue = IntNum.make(8);
+        Lit242 = componentType("Label");
+        Lit243 = SimpleSymbol.valueOf("VerticalArrangement");
+        cardComponent = SimpleSymbol.valueOf("VerticalArrangement10");
+        Lit245 = componentType("VerticalArrangement");
+        Lit246 = SimpleSymbol.valueOf("Label");
+        policeComponent = SimpleSymbol.valueOf("Label4");
+        policeBackgroundValue = IntNum.make(0xFF1A237E);
+        Lit249 = componentType("Label");
+        Lit250 = SimpleSymbol.valueOf("HorizontalArrangement");
+        policeBannerComponent = SimpleSymbol.valueOf("HorizontalArrangement5");
+        policeHeightValue = IntNum.make(106);
+        policeTextValue = IntNum.make(-1097);
+        Lit254 = componentType("HorizontalArrangement");
+        Lit255 = SimpleSymbol.valueOf("ListPicker");
+        trafficBannerComponent = SimpleSymbol.valueOf("TRAFFIC_ENFORCEMENT");
+        trafficMarginValue = IntNum.make(0xFFE8F5E9);
+        trafficBackgroundValue = IntNum.make(0xFF1B5E20);
+        Lit259 = componentType("ListPicker");
+        Lit260 = SimpleSymbol.valueOf("TRAFFIC_ENFORCEMENT$BeforePicking");
+        trafficPickComponent = SimpleSymbol.valueOf("NotifierPSTMO");
+        trafficSelectItemPos = argTypes("list", "number");
+        trafficCallPos = argTypes("text", "text", "text", "text", "boolean");
+        Lit264 = SimpleSymbol.valueOf("TRAFFIC_ENFORCEMENT$AfterPicking");
+        Lit265 = SimpleSymbol.valueOf("Label");
+        trafficHeaderComponent = SimpleSymbol.valueOf("space2");
+        trafficHeaderTextValue2 = IntNum.make(9);
+        Lit268 = componentType("Label");
+        Lit269 = SimpleSymbol.valueOf("ListPicker");
+        selectionComponent = SimpleSymbol.valueOf("electicity");
+        electricityMarginValue = IntNum.make(0xFFFFFDE7);
+        electricityBackgroundValue = IntNum.make(0xFF000000);
+        Lit273 = componentType("ListPicker");
+        Lit274 = SimpleSymbol.valueOf("electicity$BeforePicking");
+        electricityPickComponent = SimpleSymbol.valueOf("NotifierELECTRIC");
+        electricitySelectItemPos = argTypes("list", "number");
+        electricityCallPos = argTypes("text", "text", "text", "text", "boolean");
+        Lit278 = SimpleSymbol.valueOf("electicity$AfterPicking");
+        Lit279 = SimpleSymbol.valueOf("Label");
+        electricityHeaderComponent = SimpleSymbol.valueOf("space3");
+        electricityHeaderTextValue = IntNum.make(11);
+        Lit282 = componentType("Label");
+        Lit283 = SimpleSymbol.valueOf("ListPicker");
+        waterSelectionComponent = SimpleSymbol.valueOf("WATER");
+        waterMarginValue = IntNum.make(0xFFE0F7FA);
+        waterBackgroundValue = IntNum.make(0xFF006064);
+        Lit287 = componentType("ListPicker");
+        Lit288 = SimpleSymbol.valueOf("WATER$BeforePicking");
+        waterPickComponent = SimpleSymbol.valueOf("NotifierWATER");
+        waterSelectItemPos = argTypes("list", "number");
+        waterCallPos = argTypes("text", "text", "text", "text", "boolean");
+        Lit292 = SimpleSymbol.valueOf("WATER$AfterPicking");
+        Lit293 = SimpleSymbol.valueOf("HorizontalArrangement");
+        waterPanelComponent = SimpleSymbol.valueOf("HorizontalArrangement13");
+        waterPanelHeightValue = IntNum.make(29);
+        waterPanelTextValue = IntNum.make(-1094);
+        Lit297 = componentType("HorizontalArrangement");
+        Lit298 = SimpleSymbol.valueOf("VerticalArrangement");
+        waterCardComponent = SimpleSymbol.valueOf("VerticalArrangement7");
+        Lit300 = componentType("VerticalArrangement");
+        Lit301 = SimpleSymbol.valueOf("Label");
+        compTrafficLabel = SimpleSymbol.valueOf("Label11");
+        trafficTitleValue = IntNum.make(0xFF2E7D32);
+        Lit304 = componentType("Label");
+        Lit305 = SimpleSymbol.valueOf("Label");
+        compTrafficTitle = SimpleSymbol.valueOf("space10");
+        trafficValue = IntNum.make(12);
+        Lit308 = componentType("Label");
+        Lit309 = SimpleSymbol.valueOf("VerticalArrangement");
+        compTrafficBar = SimpleSymbol.valueOf("VerticalArrangement13");
+        Lit311 = componentType("VerticalArrangement");
+        Lit312 = SimpleSymbol.valueOf("Label");
+        compElectricityLabel = SimpleSymbol.valueOf("Label9");
+        electricityTitleValue = IntNum.make(0xFFF9A825);
+        Lit315 = componentType("Label");
+        Lit316 = SimpleSymbol.valueOf("Label");
+        compElectricityTitle = SimpleSymbol.valueOf("space11");
+        electricityValue = IntNum.make(17);
+        Lit319 = componentType("Label");
+        Lit320 = SimpleSymbol.valueOf("VerticalArrangement");
+        compElectricityBar = SimpleSymbol.valueOf("VerticalArrangement14");
+        Lit322 = componentType("VerticalArrangement");
+        Lit323 = SimpleSymbol.valueOf("Label");
+        compWaterTitle = SimpleSymbol.valueOf("Label10");
+        waterTitleValue = IntNum.make(0xFF00838F);
+        Lit326 = componentType("Label");
+        Lit327 = SimpleSymbol.valueOf("HorizontalArrangement");
+        compFireAlertLabel = SimpleSymbol.valueOf("HorizontalArrangement6");
+        fireAlertFontSizeValue = IntNum.make(107);
+        fireAlertButtonVisibleValue = IntNum.make(-1093);
+        Lit331 = componentType("HorizontalArrangement");
+        Lit332 = SimpleSymbol.valueOf("Button");
+        compFireAlertButton = SimpleSymbol.valueOf("firealert");
+        Lit334 = componentType("Button");
+        firealertClickLocation = argTypes("text");
+        Lit336 = SimpleSymbol.valueOf("firealert$Click");
+        Lit337 = SimpleSymbol.valueOf("Click");
+        Lit338 = SimpleSymbol.valueOf("Label");
+        compSettingsLabel = SimpleSymbol.valueOf("space4");
+        settingsValue = IntNum.make(18);
+        Lit341 = componentType("Label");
+        Lit342 = SimpleSymbol.valueOf("Button");
+        compSettingsButton = SimpleSymbol.valueOf("SettingBttn4");
+        Lit344 = componentType("Button");
+        settingClickLocation = argTypes("text");
+        Lit346 = SimpleSymbol.valueOf("SettingBttn4$Click");
+        Lit347 = SimpleSymbol.valueOf("Label");
+        compSettingsIcon = SimpleSymbol.valueOf("space7");
+        aboutButtonValue = IntNum.make(19);
+        Lit350 = componentType("Label");
+        Lit351 = SimpleSymbol.valueOf("Button");
+        compAboutButton = SimpleSymbol.valueOf("Aboutbttn3");
+        Lit353 = componentType("Button");
+        aboutClickLocation = argTypes("text");
+        Lit355 = SimpleSymbol.valueOf("Aboutbttn3$Click");
+        Lit356 = SimpleSymbol.valueOf("HorizontalArrangement");
+        compAboutIcon = SimpleSymbol.valueOf("HorizontalArrangement14");
+        aboutTitleValue = IntNum.make(31);
+        aboutIconValue = IntNum.make(-1092);
+        Lit360 = componentType("HorizontalArrangement");
+        Lit361 = SimpleSymbol.valueOf("VerticalArrangement");
+        compAboutBar = SimpleSymbol.valueOf("VerticalArrangement8");
+        Lit363 = componentType("VerticalArrangement");
+        Lit364 = SimpleSymbol.valueOf("Label");
+        compFireAlertTitle = SimpleSymbol.valueOf("Label12");
+        fireAlertTitleValue = IntNum.make(0xFF8B0000);
+        Lit367 = componentType("Label");
+        Lit368 = SimpleSymbol.valueOf("Label");
+        compFireAlertIcon = SimpleSymbol.valueOf("space12");
+        fireAlertVisibleValue = IntNum.make(21);
+        Lit371 = componentType("Label");
+        Lit372 = SimpleSymbol.valueOf("VerticalArrangement");
+        compLastPanel = SimpleSymbol.valueOf("VerticalArrangement15");
+        Lit374 = componentType("VerticalArrangement");
+        Lit375 = SimpleSymbol.valueOf("Label");
+        Lit376 = SimpleSymbol.valueOf("Label13");
+        Lit377 = IntNum.make(0xFF616161);
+        Lit378 = componentType("Label");
+        Lit379 = SimpleSymbol.valueOf("Label");
+        Lit380 = SimpleSymbol.valueOf("space13");
+        Lit381 = IntNum.make(22);
+        Lit382 = componentType("Label");
+        Lit383 = SimpleSymbol.valueOf("VerticalArrangement");
+        Lit384 = SimpleSymbol.valueOf("VerticalArrangement16");
+        Lit385 = componentType("VerticalArrangement");
+        Lit386 = SimpleSymbol.valueOf("Label");
+        Lit387 = SimpleSymbol.valueOf("Label14");
+        Lit388 = IntNum.make(0xFF6A1B9A);
+        Lit389 = componentType("Label");
+        Lit390 = SimpleSymbol.valueOf("HorizontalArrangement");
+        Lit391 = SimpleSymbol.valueOf("HorizontalArrangement15");
+        Lit392 = IntNum.make(50);
+        Lit393 = IntNum.make(-1091);
+        Lit394 = componentType("HorizontalArrangement");
+        Lit395 = SimpleSymbol.valueOf("Image");
+        Lit396 = SimpleSymbol.valueOf("Image6");
+        Lit397 = componentType("Image");
+        Lit398 = SimpleSymbol.valueOf("Notifier");
+        Lit399 = IntNum.make(0xFFFFEBEE);
+        Lit400 = componentType("Notifier");
+        choiceSymbol = SimpleSymbol.valueOf("$choice");
+        Lit402 = argTypes("any", "any");
+        Lit403 = SimpleSymbol.valueOf("ActivityStarter1");
+        visitDataUriProperty = SimpleSymbol.valueOf("DataUri");
+        Lit405 = argTypes("list", "number");
+        visitMethod = SimpleSymbol.valueOf("StartActivity");
+        Lit407 = argTypes("any", "any");
+        callActivity = SimpleSymbol.valueOf("PhoneCall1");
+        callDataUriProperty = SimpleSymbol.valueOf("PhoneNumber");
+        Lit410 = argTypes("list", "number");
+        callMethod = SimpleSymbol.valueOf("MakePhoneCall");
+        Lit412 = SimpleSymbol.valueOf("NotifierBFP$AfterChoosing");
+        Lit413 = SimpleSymbol.valueOf("AfterChoosing");
+        Lit414 = SimpleSymbol.valueOf("ActivityStarter");
+        actionProperty = SimpleSymbol.valueOf("Action");
+        Lit416 = componentType("ActivityStarter");
+        Lit417 = SimpleSymbol.valueOf("PhoneCall");
+        Lit418 = componentType("PhoneCall");
+        Lit419 = SimpleSymbol.valueOf("Notifier");
+        Lit420 = componentType("Notifier");
+        Lit421 = argTypes("any", "any");
+        Lit422 = SimpleSymbol.valueOf("ActivityStarterdrrm");
+        Lit423 = argTypes("list", "number");
+        Lit424 = argTypes("any", "any");
+        Lit425 = argTypes("list", "number");
+        Lit426 = SimpleSymbol.valueOf("NotifierDRRM$AfterChoosing");
+        Lit427 = SimpleSymbol.valueOf("Notifier");
+        Lit428 = componentType("Notifier");
+        Lit429 = argTypes("any", "any");
+        Lit430 = SimpleSymbol.valueOf("ActivityStarterpnp");
+        Lit431 = argTypes("list", "number");
+        Lit432 = argTypes("any", "any");
+        Lit433 = argTypes("list", "number");
+        Lit434 = SimpleSymbol.valueOf("NotifierPNP$AfterChoosing");
+        Lit435 = SimpleSymbol.valueOf("ActivityStarter");
+        Lit436 = componentType("ActivityStarter");
+        Lit437 = SimpleSymbol.valueOf("ActivityStarter");
+        Lit438 = componentType("ActivityStarter");
+        Lit439 = SimpleSymbol.valueOf("Notifier");
+        Lit440 = SimpleSymbol.valueOf("NotifierLGU");
+        Lit441 = componentType("Notifier");
+        Lit442 = SimpleSymbol.valueOf("ActivityStarter");
+        Lit443 = SimpleSymbol.valueOf("ActivityLGU");
+        Lit444 = componentType("ActivityStarter");
+        Lit445 = SimpleSymbol.valueOf("Notifier");
+        Lit446 = SimpleSymbol.valueOf("NotifierCOAST");
+        Lit447 = componentType("Notifier");
+        Lit448 = SimpleSymbol.valueOf("ActivityStarter");
+        Lit449 = SimpleSymbol.valueOf("ActivityStarterCOAST");
+        Lit450 = componentType("ActivityStarter");
+        Lit451 = SimpleSymbol.valueOf("Notifier");
+        Lit452 = componentType("Notifier");
+        Lit453 = argTypes("any", "any");
+        Lit454 = SimpleSymbol.valueOf("ActivityStarterPSTMO");
+        Lit455 = argTypes("list", "number");
+        Lit456 = argTypes("any", "any");
+        Lit457 = argTypes("list", "number");
+        Lit458 = SimpleSymbol.valueOf("NotifierPSTMO$AfterChoosing");
+        Lit459 = SimpleSymbol.valueOf("ActivityStarter");
+        Lit460 = componentType("ActivityStarter");
+        Lit461 = SimpleSymbol.valueOf("Notifier");
+        Lit462 = componentType("Notifier");
+        visitEqualsPosition = argTypes("any", "any");
+        visitActivity = SimpleSymbol.valueOf("ActivityStarterELECTRIC");
+        visitPosition = argTypes("list", "number");
+        callEqualsPosition = argTypes("any", "any");
+        callPosition = argTypes("list", "number");
+        Lit468 = SimpleSymbol.valueOf("NotifierELECTRIC$AfterChoosing");
+        Lit469 = SimpleSymbol.valueOf("ActivityStarter");
+        Lit470 = componentType("ActivityStarter");
+        Lit471 = SimpleSymbol.valueOf("Notifier");
+        Lit472 = componentType("Notifier");
+        waterVisitEqualsPosition = argTypes("any", "any");
+        waterVisitActivity = SimpleSymbol.valueOf("ActivityStarterWATER");
+        waterVisitPosition = argTypes("list", "number");
+        waterCallEqualsPosition = argTypes("any", "any");
+        waterCallPosition = argTypes("list", "number");
+        Lit478 = SimpleSymbol.valueOf("NotifierWATER$AfterChoosing");
+        Lit479 = SimpleSymbol.valueOf("ActivityStarter");
+        Lit480 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    }
+
+    // Builders for the literals below: a component class's symbol, and the lists of argument type
+    // names that travel with primitive and component method calls.
+    static SimpleSymbol componentType(String name) {
+        return SimpleSymbol.valueOf("com.google.appinventor.components.runtime." + name);
+    }
+
+    static PairWithPosition argTypes(String... types) {
+        Object list = LList.Empty;
+        for (int i = types.length; --i >= 0; ) {
+            list = PairWithPosition.make(SimpleSymbol.valueOf(types[i]), list, "HomeScreem.yail", i);
+        }
+        return (PairWithPosition) list;
+    }
+
+    static PairWithPosition anyTypes(int count) {
+        String[] types = new String[count];
+        Arrays.fill(types, "any");
+        return argTypes(types);
+    }
+
+    public Boolean $Stdebug$Mnform$St;
+
+    public SimpleSymbol form$Mnname$Mnsymbol;
+
+    // Each component, stored here by $define under its name.
+    public HorizontalArrangement HorizontalArrangement18;
+    public Label Label15;
+    public Image Image9;
+    public HorizontalArrangement HorizontalArrangement17;
+    public Image Image7;
+    public HorizontalArrangement HorizontalArrangement19;
+    public Image Image8;
+    public HorizontalArrangement HorizontalArrangement16;
+    public Label Label6;
+    public HorizontalScrollArrangement HorizontalScrollArrangement2;
+    public Image Image1;
+    public Image Image2;
+    public Image Image3;
+    public Image Image4;
+    public HorizontalArrangement HorizontalArrangement11;
+    public VerticalScrollArrangement SCROLL_ME;
+    public HorizontalArrangement HorizontalArrangement3;
+    public ListPicker FIRE_STATIONS2;
+    public Label space8;
+    public ListPicker DRRM_Picker2;
+    public Label space6;
+    public ListPicker pnp_Picker2;
+    public HorizontalArrangement HorizontalArrangement10;
+    public VerticalArrangement VerticalArrangement5;
+    public Label Label3;
+    public Label space5;
+    public VerticalArrangement VerticalArrangement9;
+    public Label Label8;
+    public Label space9;
+    public VerticalArrangement VerticalArrangement10;
+    public Label Label4;
+    public HorizontalArrangement HorizontalArrangement5;
+    public ListPicker TRAFFIC_ENFORCEMENT;
+    public Label space2;
+    public ListPicker electicity;
+    public Label space3;
+    public ListPicker WATER;
+    public HorizontalArrangement HorizontalArrangement13;
+    public VerticalArrangement VerticalArrangement7;
+    public Label Label11;
+    public Label space10;
+    public VerticalArrangement VerticalArrangement13;
+    public Label Label9;
+    public Label space11;
+    public VerticalArrangement VerticalArrangement14;
+    public Label Label10;
+    public HorizontalArrangement HorizontalArrangement6;
+    public Button firealert;
+    public Label space4;
+    public Button SettingBttn4;
+    public Label space7;
+    public Button Aboutbttn3;
+    public HorizontalArrangement HorizontalArrangement14;
+    public VerticalArrangement VerticalArrangement8;
+    public Label Label12;
+    public Label space12;
+    public VerticalArrangement VerticalArrangement15;
+    public Label Label13;
+    public Label space13;
+    public VerticalArrangement VerticalArrangement16;
+    public Label Label14;
+    public HorizontalArrangement HorizontalArrangement15;
+    public Image Image6;
+    public Notifier NotifierBFP;
+    public ActivityStarter ActivityStarter1;
+    public PhoneCall PhoneCall1;
+    public Notifier NotifierDRRM;
+    public Notifier NotifierPNP;
+    public ActivityStarter ActivityStarterdrrm;
+    public ActivityStarter ActivityStarterpnp;
+    public Notifier NotifierLGU;
+    public ActivityStarter ActivityLGU;
+    public Notifier NotifierCOAST;
+    public ActivityStarter ActivityStarterCOAST;
+    public Notifier NotifierPSTMO;
+    public ActivityStarter ActivityStarterPSTMO;
+    public Notifier NotifierELECTRIC;
+    public ActivityStarter ActivityStarterELECTRIC;
+    public Notifier NotifierWATER;
+    public ActivityStarter ActivityStarterWATER;
+
+    public final ModuleMethod NotifierBFP$AfterChoosing;
+
+    public final ModuleMethod NotifierDRRM$AfterChoosing;
+
+    public final ModuleMethod NotifierPNP$AfterChoosing;
+
+    public final ModuleMethod NotifierPSTMO$AfterChoosing;
+
+    // Creates the frame and each procedure that run() and $define hand on, by selector.
+    public HomeScreem() {
+        HomeScreem$frame frame = new HomeScreem$frame();
+        frame.$main = this;
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent", 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388);
+        pendingGlobalVarThunk = new ModuleMethod(frame, 18, null, 0);
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+        HomeScreem$BackPressed = new ModuleMethod(frame, 39, Lit72, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
+        FIRE_STATIONS2$BeforePicking = new ModuleMethod(frame, 76, Lit176, 0);
+        FIRE_STATIONS2$AfterPicking = new ModuleMethod(frame, 77, Lit183, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
+        DRRM_Picker2$BeforePicking = new ModuleMethod(frame, 82, Lit195, 0);
+        DRRM_Picker2$AfterPicking = new ModuleMethod(frame, 83, Lit199, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
+        pnp_Picker2$BeforePicking = new ModuleMethod(frame, 88, Lit209, 0);
+        pnp_Picker2$AfterPicking = new ModuleMethod(frame, 89, Lit213, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 111, null, 0);
+        TRAFFIC_ENFORCEMENT$BeforePicking = new ModuleMethod(frame, 112, Lit260, 0);
+        TRAFFIC_ENFORCEMENT$AfterPicking = new ModuleMethod(frame, 113, Lit264, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
+        electicity$BeforePicking = new ModuleMethod(frame, 118, Lit274, 0);
+        electicity$AfterPicking = new ModuleMethod(frame, 119, Lit278, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 123, null, 0);
+        WATER$BeforePicking = new ModuleMethod(frame, 124, Lit288, 0);
+        WATER$AfterPicking = new ModuleMethod(frame, 125, Lit292, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 147, null, 0);
+        firealert$Click = new ModuleMethod(frame, 148, Lit336, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 152, null, 0);
+        SettingBttn4$Click = new ModuleMethod(frame, 153, Lit346, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 156, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 157, null, 0);
+        Aboutbttn3$Click = new ModuleMethod(frame, 158, Lit355, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 159, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 160, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 162, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 163, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 164, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 166, null, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 167, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 168, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 169, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 170, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 171, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 172, null, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 174, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame, 175, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame, 176, null, 0);
+        lambda$Fn143 = new ModuleMethod(frame, 177, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame, 178, null, 0);
+        lambda$Fn145 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 180, null, 0);
+        lambda$Fn147 = new ModuleMethod(frame, 181, null, 0);
+        lambda$Fn148 = new ModuleMethod(frame, 182, null, 0);
+        NotifierBFP$AfterChoosing = new ModuleMethod(frame, 183, Lit412, 4097);
+        lambda$Fn149 = new ModuleMethod(frame, 184, null, 0);
+        lambda$Fn150 = new ModuleMethod(frame, 185, null, 0);
+        NotifierDRRM$AfterChoosing = new ModuleMethod(frame, 186, Lit426, 4097);
+        NotifierPNP$AfterChoosing = new ModuleMethod(frame, 187, Lit434, 4097);
+        lambda$Fn151 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn152 = new ModuleMethod(frame, 189, null, 0);
+        lambda$Fn153 = new ModuleMethod(frame, 190, null, 0);
+        lambda$Fn154 = new ModuleMethod(frame, 191, null, 0);
+        lambda$Fn155 = new ModuleMethod(frame, 192, null, 0);
+        lambda$Fn156 = new ModuleMethod(frame, 193, null, 0);
+        lambda$Fn157 = new ModuleMethod(frame, 194, null, 0);
+        lambda$Fn158 = new ModuleMethod(frame, 195, null, 0);
+        NotifierPSTMO$AfterChoosing = new ModuleMethod(frame, 196, Lit458, 4097);
+        lambda$Fn159 = new ModuleMethod(frame, 197, null, 0);
+        lambda$Fn160 = new ModuleMethod(frame, 198, null, 0);
+        NotifierELECTRIC$AfterChoosing = new ModuleMethod(frame, 199, Lit468, 4097);
+        lambda$Fn161 = new ModuleMethod(frame, 200, null, 0);
+        lambda$Fn162 = new ModuleMethod(frame, 201, null, 0);
+        NotifierWATER$AfterChoosing = new ModuleMethod(frame, 202, Lit478, 4097);
+        lambda$Fn163 = new ModuleMethod(frame, 203, null, 0);
+        lambda$Fn164 = new ModuleMethod(frame, 204, null, 0);
+    }
+
+    /*
+     * Form for the home screen. Its static helpers build fixed string lists. Each returns what the
+     * runtime "make a list" primitive gives back, not the raw pair chain.
+     */
+
+    // Source positions reported with each "make a list" call
+    static final PairWithPosition mapLinksEPosition;
+
+    static final PairWithPosition mapLinksDPosition;
+
+    static final PairWithPosition mapLinksCPosition;
+
+    static final PairWithPosition mapLinksBPosition;
+
+    static final PairWithPosition contactNumbersFPosition;
+
+    static final PairWithPosition contactNumbersEPosition;
+
+    static final PairWithPosition contactNumbersDPosition;
+
+    static final PairWithPosition contactNumbersCPosition;
+
+    static final PairWithPosition contactNumbersBPosition;
+
+    static final PairWithPosition mapLinksAPosition;
+
+    static final PairWithPosition contactNumbersAPosition;
+
+    static final PairWithPosition abulugRegionListPosition;
+
+    static final PairWithPosition abulugMunicipalityListPosition;
+
+    static final PairWithPosition alcalaMunicipalityListPosition;
+
+    static final PairWithPosition policeStationsPosition;
+
+    static final PairWithPosition drrmoOfficesPosition;
+
+    static final PairWithPosition cagayanFireStationOfficesPosition;
+
+    // Each list is built by appending to its head pair; the head is passed on.
+    static Object makePoliceStations() throws Throwable {
+        // list1 makes a one-element list. make stays the head for the whole method and is the only
+        // pair handed to the primitive, so every later element must hang off it.
+        Pair make = LList.list1("Police Provincial Office");
+        // chain4 links four new pairs after the given pair and returns the last one. Each call must
+        // take the previous call's result. Passing an earlier pair again would replace its tail and
+        // drop the entries already chained there.
+        Pair chain4 = LList.chain4(make, "Abulug Municipal PS", "Alcala Municipal PS", "Allacapan Municipal PS", "Amulung Municipal PS");
+        Pair chain42 = LList.chain4(chain4, "Aparri Municipal PS", "Baggao Municipal PS", "Ballesteros Municipal PS", "Buguey Municipal PS");
+        Pair chain43 = LList.chain4(chain42, "Camalaniugan Municipal PS", "Claveria Municipal PS", "Enrile Municipal PS", "Gattaran Municipal PS");
+        Pair chain44 = LList.chain4(chain43, "Gonzaga Municipal PS", "Iguig Municipal PS", "Lal-lo Municipal PS", "Lasam Municipal PS");
+        Pair chain45 = LList.chain4(chain44, "Pamplona Municipal PS", "Peñablanca Municipal PS", "Piat Municipal PS", "Rizal Municipal PS");
+        Pair chain46 = LList.chain4(chain45, "Sanchez Mira Municipal PS", "Solana Municipal PS", "Santa Ana Municipal PS", "Santa Praxedes Municipal PS");
+        Pair chain47 = LList.chain4(chain46, "Sta Teresita Municipal PS", "Sto. Niño Municipal PS", "Tuao Municipal PS", "Tuguegarao City Municipal PS");
+        // The return value is not needed because the list is already reachable from make. Total is 30
+        // entries: 1 head, 7 groups of 4, 1 tail.
+        LList.chain1(chain47, "Calayan Municipal PS");
+        // The head's elements become the primitive's arguments in the same order. Inserting an entry
+        // mid-list shifts the index of every entry after it. The position is used only when the
+        // primitive reports an error.
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, policeStationsPosition, "make a list");
+    }
+
+    /**
+     * Same shape and count as makePoliceStations: 30 entries, the provincial office first and
+     * Calayan last.
+     */
+    static Object makeDrrmoOffices() throws Throwable {
+        Pair make = LList.list1("Provincial DRRMO");
+        Pair chain4 = LList.chain4(make, "Abulug DRRMO", "Alcala DRRMO", "Allacapan DRRMO", "Amulung DRRMO");
+        Pair chain42 = LList.chain4(chain4, "Aparri DRRMO", "Baggao DRRMO", "Ballesteros DRRMO", "Buguey DRRMO");
+        Pair chain43 = LList.chain4(chain42, "Camalaniugan DRRMO", "Claveria DRRMO", "Enrile DRRMO", "Gattaran DRRMO");
+        Pair chain44 = LList.chain4(chain43, "Gonzaga DRRMO", "Iguig DRRMO", "Lal-lo DRRMO", "Lasam DRRMO");
+        Pair chain45 = LList.chain4(chain44, "Pamplona DRRMO", "Peñablanca DRRMO", "Piat DRRMO", "Rizal DRRMO");
+        Pair chain46 = LList.chain4(chain45, "Sanchez Mira DRRMO", "Solana DRRMO", "Santa Ana DRRMO", "Santa Praxedes DRRMO");
+        Pair chain47 = LList.chain4(chain46, "Sta. Teresita DRRMO", "Sto. Niño DRRMO", "Tuao DRRMO", "Tuguegarao City DRRMO");
+        LList.chain1(chain47, "Calayan DRRMO");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, drrmoOfficesPosition, "make a list");
+    }
+
+    /**
+     * 32 entries: 1 + 7×4 + 3 single appends. Amulung and Lal-lo each have two stations here, so
+     * positions do not line up one-to-one with makePoliceStations or makeDrrmoOffices.
+     */
+    static Object makeCagayanFireStationOffices() throws Throwable {
+        Pair make = LList.list1("Cagayan Provincial Office");
+        Pair chain4 = LList.chain4(make, "Abulug Municipal FS", "Alcala Municipal FS", "Allacapan Municipal FS", "Amulung East Municipal FS");
+        Pair chain42 = LList.chain4(chain4, "Amulung West Municipal FS", "Aparri Municipal FS", "Baggao Municipal FS", "Ballesteros Municipal FS");
+        Pair chain43 = LList.chain4(chain42, "Buguey Municipal FS", "Camalaniugan Municipal FS", "Claveria Municipal FS", "Enrile Municipal FS");
+        Pair chain44 = LList.chain4(chain43, "Gattaran Municipal FS", "Gonzaga Municipal FS", "Iguig Municipal FS", "Lal-lo Municipal FS");
+        Pair chain45 = LList.chain4(chain44, "Lal-lo 2 Municipal FS", "Lasam Municipal FS", "Pamplona Municipal FS", "Peñablanca Municipal FS");
+        Pair chain46 = LList.chain4(chain45, "Piat Municipal FS", "Rizal Municipal FS", "Sanchez Mira Municipal FS", "Solana Municipal FS");
+        Pair chain47 = LList.chain4(chain46, "Santa Ana Municipal FS", "Sta. Praxedes Municipal FS", "Sta. Teresita Municipal FS", "Sto. Niño Municipal FS");
+        // Three single appends in a row. Each takes the pair returned by the one before it, like the
+        // chain4 steps.
+        Pair chain1 = LList.chain1(chain47, "Tuao Municipal FS");
+        Pair chain12 = LList.chain1(chain1, "Tuguegarao City Municipal FS");
+        LList.chain1(chain12, "Calayan Municipal FS");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, cagayanFireStationOfficesPosition, "make a list");
+    }
+
+    /**
+     * 18 entries (1 + 4×4 + 1). Tuguegarao City appears three times, told apart only by the numeric
+     * suffix, so every entry is still a distinct string.
+     */
+    static Object makeAbulugRegionList() throws Throwable {
+        Pair make = LList.list1("Abulug Municipality");
+        Pair chain4 = LList.chain4(make, "Alcala Municipality", "Amulung Municipality", "Aparri Municipality", "Claveria Municipality");
+        Pair chain42 = LList.chain4(chain4, "Gattaran Municipality", "Gonzaga Municipality", "Lal-lo Municipality", "Peñablanca Municipality");
+        Pair chain43 = LList.chain4(chain42, "Piat Municipality", "Sanchez Mira Municipality", "Solana Municipality", "Sta. Ana Municipality");
+        Pair chain44 = LList.chain4(chain43, "Sto. Niño Municipality", "Tuguegarao City", "Tuguegarao City 2", "Tuguegarao City 3");
+        LList.chain1(chain44, "Calayan Municipality");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, abulugRegionListPosition, "make a list");
+    }
+
+    /**
+     * 19 entries (1 + 4×4 + 2). It starts like makeAbulugRegionList, but the members differ from the
+     * fifth entry on, so an index from one list does not carry over to the other.
+     */
+    static Object makeAbulugMunicipalityList() throws Throwable {
+        Pair make = LList.list1("Abulug Municipality");
+        Pair chain4 = LList.chain4(make, "Alcala Municipality", "Amulung Municipality", "Aparri Municipality", "Baggao Municipality");
+        Pair chain42 = LList.chain4(chain4, "Ballesteros Municipality", "Buguey Municipality", "Claveria Municipality", "Gattaran Municipality");
+        Pair chain43 = LList.chain4(chain42, "Gonzaga Municipality", "Lal-lo Municipality", "Peñablanca Municipality", "Piat Municipality");
+        Pair chain44 = LList.chain4(chain43, "Sanchez Mira Municipality", "Solana Municipality", "Sto. Niño Municipality", "Tuao Municipality");
+        Pair chain1 = LList.chain1(chain44, "Tuguegarao City");
+        LList.chain1(chain1, "Calayan Municipality");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, abulugMunicipalityListPosition, "make a list");
+    }
+
+    /**
+     * 11 entries (1 + 2×4 + 2).
+     */
+    static Object makeAlcalaMunicipalityList() throws Throwable {
+        Pair make = LList.list1("Alcala Municipality");
+        Pair chain4 = LList.chain4(make, "Allacapan Municipality", "Amulung Municipality", "Aparri Municipality", "Baggao Municipality");
+        Pair chain42 = LList.chain4(chain4, "Ballesteros Municipality", "Camalaniugan Municipality", "Lal-Lo Municipality", "Peñablanca Municipality");
+        Pair chain1 = LList.chain1(chain42, "Sanchez Municipality");
+        LList.chain1(chain1, "Tuguegarao City");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, alcalaMunicipalityListPosition, "make a list");
+    }
+
+    /**
+     * 11 numbers (1 + 2×4 + 2), the same count as makeAlcalaMunicipalityList and makeMapLinksA. They
+     * are kept as strings so the leading 0 survives; stored as numbers it would be lost.
+     */
+    static Object makeContactNumbersA() throws Throwable {
+        Pair make = LList.list1("09353968873");
+        Pair chain4 = LList.chain4(make, "09274311175", "09758372716", "09163768332", "09151177780");
+        Pair chain42 = LList.chain4(chain4, "09175626449", "09175146905", "09560987763", "09778017963");
+        Pair chain1 = LList.chain1(chain42, "09459857876");
+        LList.chain1(chain1, "09168872897");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersAPosition, "make a list");
+    }
+
+    /**
+     * 11 links (1 + 2×4 + 2), the same count as makeContactNumbersA.
+     */
+    static Object makeMapLinksA() throws Throwable {
+        Pair make = LList.list1("https://maps.app.goo.gl/d6tHzjCbrEn1KVy56");
+        Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/bqRtWpCxL9WYwXmJ9", "https://maps.app.goo.gl/7hzWxdbTEuoEUCdP7", "https://maps.app.goo.gl/AnKBAr7hpRSHUd1o7", "https://maps.app.goo.gl/CaNqMhHZjYN8MKhr7");
+        Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/Te75xSmA6xzoUSDQ8", "https://maps.app.goo.gl/9ddt5qsrAcYAD9fVA", "https://maps.app.goo.gl/XowNQA8citNfa5Jo8", "https://maps.app.goo.gl/o3azFKoxTVJyrupV6");
+        Pair chain1 = LList.chain1(chain42, "https://maps.app.goo.gl/dTuGast6vxMSzNKH6");
+        LList.chain1(chain1, "https://maps.app.goo.gl/i34ySZvzFf4tdxVY7");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksAPosition, "make a list");
+    }
+
+    /**
+     * 32 numbers (1 + 7×4 + 3), the same count as makeCagayanFireStationOffices and makeMapLinksE.
+     */
+    static Object makeContactNumbersB() throws Throwable {
+        Pair make = LList.list1("09178089231");
+        Pair chain4 = LList.chain4(make, "09525009084", "09176566337", "09269842242", "09679508000");
+        Pair chain42 = LList.chain4(chain4, "09556654641", "09164910946", "09151902207", "09178126151");
+        Pair chain43 = LList.chain4(chain42, "09171659224", "09171199139", "09536504808", "09171523501");
+        Pair chain44 = LList.chain4(chain43, "09171269576", "09055094969", "09652645143", "09175272233");
+        Pair chain45 = LList.chain4(chain44, "09650337369", "09171102119", "09756612694", "09976042191");
+        Pair chain46 = LList.chain4(chain45, "09753246424", "09978278142", "09271154766", "09150461716");
+        Pair chain47 = LList.chain4(chain46, "09756644932", "09560969911", "09657228427", "09059364900");
+        Pair chain1 = LList.chain1(chain47, "09178050255");
+        Pair chain12 = LList.chain1(chain1, "09178113474");
+        LList.chain1(chain12, "09109251057");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersBPosition, "make a list");
+    }
+
+    /**
+     * 30 numbers (1 + 7×4 + 1), the same count as makePoliceStations and makeDrrmoOffices.
+     */
+    static Object makeContactNumbersC() throws Throwable {
+        Pair make = LList.list1("09452939255");
+        Pair chain4 = LList.chain4(make, "09166049452", "09267230229", "09531125211", "09151559564");
+        Pair chain42 = LList.chain4(chain4, "09566542894", "09955169131", "09177916390", "09053586730");
+        Pair chain43 = LList.chain4(chain42, "09675260473", "09773604187", "09673797822", "09173050978");
+        Pair chain44 = LList.chain4(chain43, "09152825974", "09066720451", "09771266662", "09171500116");
+        Pair chain45 = LList.chain4(chain44, "09560696773", "09063467641", "09058578998", "09970728403");
+        Pair chain46 = LList.chain4(chain45, "09156632246", "09274201350", "09265354376", "09054995210");
+        Pair chain47 = LList.chain4(chain46, "09358914735", "09972378868", "09972937661", "09066229924");
+        LList.chain1(chain47, "09286016381");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersCPosition, "make a list");
+    }
+
+    /**
+     * 18 numbers (1 + 4×4 + 1), the same count as makeAbulugRegionList and makeMapLinksB.
+     */
+    static Object makeContactNumbersD() throws Throwable {
+        Pair make = LList.list1("09178659049");
+        Pair chain4 = LList.chain4(make, "09168225076", "09161927540", "09676556454", "09369002356");
+        Pair chain42 = LList.chain4(chain4, "09265368629", "09263407866", "09267408405", "09267408405");
+        Pair chain43 = LList.chain4(chain42, "09778173769", "09157606006", "09175812755", "09178522920");
+        Pair chain44 = LList.chain4(chain43, "09354150768", "09171188485", "09178743635", "09176308068");
+        LList.chain1(chain44, "09517250211");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersDPosition, "make a list");
+    }
+
+    /**
+     * 19 numbers (1 + 4×4 + 2), the same count as makeAbulugMunicipalityList and makeMapLinksC.
+     */
+    static Object makeContactNumbersE() throws Throwable {
+        Pair make = LList.list1("09778027402");
+        Pair chain4 = LList.chain4(make, "09171135537", "09175782447", "09171228898", "09175782447");
+        Pair chain42 = LList.chain4(chain4, "09756614285", "09176367061", "09175732012", "09175999957");
+        Pair chain43 = LList.chain4(chain42, "09176367061", "09175184471", "09175782448", "09175782454");
+        Pair chain44 = LList.chain4(chain43, "09175798859", "09175782448", "09175782454", "09175782454");
+        Pair chain1 = LList.chain1(chain44, "09175782437");
+        LList.chain1(chain1, "09195688323");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersEPosition, "make a list");
+    }
+
+    /**
+     * 30 numbers (1 + 7×4 + 1), the same count as makePoliceStations, makeDrrmoOffices and
+     * makeContactNumbersC.
+     */
+    static Object makeContactNumbersF() throws Throwable {
+        Pair make = LList.list1("09175233562");
+        Pair chain4 = LList.chain4(make, "09066426468", "09171837070", "09068323322", "09364402120");
+        Pair chain42 = LList.chain4(chain4, "09172032003", "09359869494", "09177091077", "09152299200");
+        Pair chain43 = LList.chain4(chain42, "09175146905", "09064386222", "09069723081", "09165177702");
+        Pair chain44 = LList.chain4(chain43, "09178996216", "09068407329", "09052011953", "09057955955");
+        Pair chain45 = LList.chain4(chain44, "09057969547", "09261712844", "09262938628", "09985985217");
+        Pair chain46 = LList.chain4(chain45, "09777418426", "09175932574", "09274352980", "09177713861");
+        Pair chain47 = LList.chain4(chain46, "09262591257", "09063466951", "09175656717", "09058005118");
+        LList.chain1(chain47, "09461932489");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersFPosition, "make a list");
+    }
+
+    /**
+     * 18 links (1 + 4×4 + 1), the same count as makeContactNumbersD.
+     */
+    static Object makeMapLinksB() throws Throwable {
+        Pair make = LList.list1("https://maps.app.goo.gl/5ii9aUzkQftL8fLo9");
+        Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/jV5ZuD1AvZAR2KXC8", "https://maps.app.goo.gl/TELx8cRZvpY4zsdG6", "https://maps.app.goo.gl/YrwZTXZXL8SCDrc5A", "https://maps.app.goo.gl/hcsq2tq2Q9a4yNQB6");
+        Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/M2zuoJ4j2cWMDQPQ6", "https://maps.app.goo.gl/xPxFzGRQ971a74n46", "https://maps.app.goo.gl/33D8afuKzr4HumsTA", "https://maps.app.goo.gl/nAsbFWDh6KMDxH7c9");
+        Pair chain43 = LList.chain4(chain42, "https://maps.app.goo.gl/GWbejPLNqX2sAyAo9", "https://maps.app.goo.gl/cm1vjH9m6R2kU5m47", "https://maps.app.goo.gl/M41YAPtQ8KHg97pt8", "https://maps.app.goo.gl/Cct133472wTttnrG8");
+        Pair chain44 = LList.chain4(chain43, "https://maps.app.goo.gl/kVFrfcryDxihfNuDA", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8");
+        LList.chain1(chain44, "https://maps.app.goo.gl/WvJyXuxz32h9xWZW9");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksBPosition, "make a list");
+    }
+
+    /**
+     * 19 links (1 + 4×4 + 2), the same count as makeContactNumbersE.
+     */
+    static Object makeMapLinksC() throws Throwable {
+        Pair make = LList.list1("https://maps.app.goo.gl/SYXspAYRH3pYAAkbA");
+        Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/BZbh2FGGnF12Ce736", "https://maps.app.goo.gl/1S1CuijZayASENtNA", "https://maps.app.goo.gl/QuTXvXn1WH1dZojPA", "https://maps.app.goo.gl/5x2BRyM7EZ3zbU3W9");
+        Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/gmUPXSLB6nzurbuq7", "https://maps.app.goo.gl/dT8WFRMBBdetKE759", "https://maps.app.goo.gl/bovzpcQGZ59P3jN69", "https://maps.app.goo.gl/Y5xBZtc7K3bzGTew7");
+        Pair chain43 = LList.chain4(chain42, "https://maps.app.goo.gl/1SmebKKZdNofyEhf9", "https://maps.app.goo.gl/DDxN62nYDtPrVziG6", "https://maps.app.goo.gl/nenaLLQrfcEk7XHr5", "https://maps.app.goo.gl/fzqS7ZFieNEGCmX86");
+        Pair chain44 = LList.chain4(chain43, "https://maps.app.goo.gl/ovCNFYQvfrTQmwsR7", "https://maps.app.goo.gl/A4nWvpn9QLa8sc2q8", "https://maps.app.goo.gl/MK88FY3BzWTpUN9N9", "https://maps.app.goo.gl/ZFT19qrWCDY5W4QY8");
+        Pair chain1 = LList.chain1(chain44, "https://maps.app.goo.gl/jmtK4q2X79m8QYvQ6");
+        LList.chain1(chain1, "https://maps.app.goo.gl/Uo53QtXchieNGnJ8A");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksCPosition, "make a list");
+    }
+
+    /**
+     * 30 links (1 + 7×4 + 1), the same count as makeContactNumbersC and makeContactNumbersF.
+     */
+    static Object makeMapLinksD() throws Throwable {
+        Pair make = LList.list1("https://maps.app.goo.gl/Kgx2S3thPuQTGTodA");
+        Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/4LL4STG8CdCnhEe46", "https://maps.app.goo.gl/wwbcxD5UZG8eCKpV9", "https://maps.app.goo.gl/dVwiZPnJpr5N2LuaA", "https://maps.app.goo.gl/B99aBrJTz8Xp2aYx8");
+        Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/zxKBfmhxtTJhnexYA", "https://maps.app.goo.gl/MXYb8fZLfMAsBzL16", "https://maps.app.goo.gl/VxqvwXuCHnNmDUbx5", "https://maps.app.goo.gl/Mwxe5tJNk3hUrjc98");
+        Pair chain43 = LList.chain4(chain42, "https://maps.app.goo.gl/FPd5qWifPEvQavAJ8", "https://maps.app.goo.gl/g7rtSbx7cH3bBrwbA", "https://maps.app.goo.gl/D44FZZhgcjrC4KLfA", "https://maps.app.goo.gl/hLiWqPrVo6BusURj9");
+        Pair chain44 = LList.chain4(chain43, "https://maps.app.goo.gl/q6cuQ8XYJ226oPC68", "https://maps.app.goo.gl/48yHdHFWAR3zj3h97", "https://maps.app.goo.gl/pxJ4wRKU66mLaHe76", "https://maps.app.goo.gl/gV6jDXEBdwBb9SpF6");
+        Pair chain45 = LList.chain4(chain44, "https://maps.app.goo.gl/XwLxkRx5NxY5o1zr7", "https://maps.app.goo.gl/8nxzDuGwg8ZMz4tR8", "https://maps.app.goo.gl/dT1VKhCtrA1Qf2KB9", "https://maps.app.goo.gl/WGQKwPNkFTctMxXs6");
+        Pair chain46 = LList.chain4(chain45, "https://maps.app.goo.gl/EnHf6nUcY1nZVDccA", "https://maps.app.goo.gl/8dgECqHq9DvejWLUA", "https://maps.app.goo.gl/7MiZVcqUbPdE6cV39", "https://maps.app.goo.gl/QekV7NVrMGAPBA226");
+        Pair chain47 = LList.chain4(chain46, "https://maps.app.goo.gl/fHE9dcXwEYsqbLck6", "https://maps.app.goo.gl/R779KK7MPdQjkkNn9", "https://maps.app.goo.gl/MtxEaNkB5GMfU9YA7", "https://maps.app.goo.gl/9ryp1r5k39Jh2F8C9");
+        LList.chain1(chain47, "https://maps.app.goo.gl/QJkQWqyEJtmgCwKh9");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksDPosition, "make a list");
+    }
+
+    /**
+     * 32 links (1 + 7×4 + 3), the same count as makeContactNumbersB and
+     * makeCagayanFireStationOffices.
+     */
+    static Object makeMapLinksE() throws Throwable {
+        Pair make = LList.list1("https://maps.app.goo.gl/woH12wmT6numfsgT9");
+        Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/pj3Hu9ABg7QpRsrNA", "https://maps.app.goo.gl/HsCkUZ89WM7P8WML6", "https://maps.app.goo.gl/whPbn3r8pK4J1sRr9", "https://maps.app.goo.gl/DfjDuYByiu25VfRj9");
+        Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/DfjDuYByiu25VfRj9", "https://maps.app.goo.gl/YFZJ2GfCGNMmNLEh8", "https://maps.app.goo.gl/dpQx26DL5djoVTjDA", "https://maps.app.goo.gl/Te75xSmA6xzoUSDQ8");
+        Pair chain43 = LList.chain4(chain42, "https://maps.app.goo.gl/HLEWWAAH4xMXeWTT7", "https://maps.app.goo.gl/zDnG3N8Ce5AEJZKD9", "https://maps.app.goo.gl/57pMrXUCxeoWipuV6", "https://maps.app.goo.gl/dMuAk3EADL5hpnKu5");
+        Pair chain44 = LList.chain4(chain43, "https://maps.app.goo.gl/e1FNiyT2KAJUsyzh8", "https://maps.app.goo.gl/oeNvBAPU9AoG7GSD9", "https://maps.app.goo.gl/KmuRJdo9aWGcSyD18", "https://maps.app.goo.gl/3xYEdHv3sikVNDo38");
+        Pair chain45 = LList.chain4(chain44, "https://maps.app.goo.gl/3xYEdHv3sikVNDo38", "https://maps.app.goo.gl/eAnmxDQiRjdBU9649", "https://maps.app.goo.gl/K3X74Fe1VdGj86QJ8", "https://maps.app.goo.gl/4HgaYqrCYCRKCud19");
+        Pair chain46 = LList.chain4(chain45, "https://maps.app.goo.gl/jq7Tc9WqEZgyhtsB8", "https://maps.app.goo.gl/GnFNop3Lib6uNrnj8", "https://maps.app.goo.gl/m5krkEHygi1F3xUc7", "https://maps.app.goo.gl/YZfbLCrfkADhx7qDA");
+        Pair chain47 = LList.chain4(chain46, "https://maps.app.goo.gl/urWEDpvuKcyjC6g59", "https://maps.app.goo.gl/vaYGYgrwDa3qzcDj6", "https://maps.app.goo.gl/EnU4nSmyhpXfzfLF7", "https://maps.app.goo.gl/4h36DsvSZz4ToDLu5");
+        Pair chain1 = LList.chain1(chain47, "https://maps.app.goo.gl/9ym62gAD7nHjuTUS8");
+        Pair chain12 = LList.chain1(chain1, "https://maps.app.goo.gl/nVNXsvDChUrePpta9");
+        LList.chain1(chain12, "https://maps.app.goo.gl/NkAXAfufGy596CD67");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksEPosition, "make a list");
+    }
+
+    /*
+     * Home screen form. Its components are named by symbol and configured through the runtime, and
+     * each value is coerced to the type symbol passed with it.
+     */
+
+    /**
+     * These are the coercion targets, and every property set passes one of them. The value handed
+     * over must fit its target: IntNum with numberType, String with textType, Boolean with
+     * booleanType.
+     */
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol booleanType;
+    static final IntNum fourthArrangementSize;
+    static final SimpleSymbol fourthArrangement;
+    static final IntNum fourthBoxSecondarySize;
+    static final IntNum fourthBoxPrimarySize;
+    static final SimpleSymbol fourthBox;
+    static final IntNum thirdBoxSecondarySize;
+    static final IntNum thirdBoxPrimarySize;
+    static final SimpleSymbol thirdBox;
+    static final IntNum secondBoxSecondarySize;
+    static final IntNum secondBoxPrimarySize;
+    static final SimpleSymbol secondBox;
+    static final IntNum firstBoxSecondarySize;
+    static final IntNum firstBoxPrimarySize;
+    static final SimpleSymbol firstBox;
+    static final SimpleSymbol thirdArrangementFlagProperty;
+    static final IntNum thirdArrangementSize;
+    static final SimpleSymbol thirdArrangement;
+    static final IntNum greetingLabelSecondarySize;
+    static final IntNum greetingThirdNumberValue;
+    static final SimpleSymbol greetingThirdNumberProperty;
+    static final IntNum greetingSecondNumberValue;
+    static final SimpleSymbol greetingSecondNumberProperty;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final IntNum greetingNumberValue;
+    static final SimpleSymbol greetingNumberProperty;
+    static final SimpleSymbol greetingFlagProperty;
+    static final SimpleSymbol greetingLabel;
+    static final IntNum secondArrangementSize;
+    static final IntNum secondArrangementExtraValue;
+    static final SimpleSymbol secondArrangementExtraProperty;
+    static final IntNum arrangementValue;
+    static final SimpleSymbol arrangementProperty;
+    static final SimpleSymbol secondArrangement;
+    static final IntNum pngwingImageSecondarySize;
+    static final IntNum pngwingImagePrimarySize;
+    static final SimpleSymbol pngwingImage;
+    static final IntNum thirdSpacerSize;
+    static final SimpleSymbol thirdSpacer;
+    static final SimpleSymbol wordImage;
+    static final IntNum firstArrangementSize;
+    static final SimpleSymbol firstArrangement;
+    /**
+     * Many components share this value. It is the secondary size of the up arrow image and of the
+     * arrangements, both sizes of the word image, and the primary size of the greeting label.
+     * Changing it resizes all of them.
+     */
+    static final IntNum defaultSize;
+    static final SimpleSymbol secondarySizeProperty;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum upArrowImageSize;
+    static final SimpleSymbol upArrowImage;
+    static final IntNum secondSpacerSize;
+    static final SimpleSymbol secondSpacer;
+    static final IntNum firstSpacerSize;
+    static final SimpleSymbol primarySizeProperty;
+    static final SimpleSymbol firstSpacer;
+    static final SimpleSymbol formOffFlagProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol formOnFlagProperty;
+    static final SimpleSymbol orientationProperty;
+    static final SimpleSymbol closeAnimationProperty;
+    static final SimpleSymbol openAnimationProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final SimpleSymbol appNameProperty;
+    /**
+     * The first, second and fourth arrangements use this value too, so changing it changes the
+     * form and those arrangements together.
+     */
+    static final IntNum layoutValue;
+    static final SimpleSymbol layoutProperty;
+    /**
+     * Position information passed with the make-list call in locationLinks.
+     */
+    static final PairWithPosition makeListPosition;
+    static final SimpleSymbol formName;
+    public final ModuleMethod HomeScreem$BackPressed;
+
+    // Map links offered by the home screen, kept in this order.
+    static Object locationLinks() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        // This head pair is what gets passed on at the end. The chain calls return the tail, which
+        // is dropped, so only this reference reaches the whole list.
+        Pair pair = LList.list1("https://maps.app.goo.gl/t9E31dAKVej28Enc9");
+        // Each chain4 call appends four links after the pair it is given and returns the new last
+        // pair. chain1 then appends the final link, so the nesting order is the list order. The
+        // list holds 1 + 7 × 4 + 1 = 30 links. Adding one means another chain call or a wider
+        // group, and the innermost argument must stay the head pair.
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                "https://maps.app.goo.gl/nQrM3tbYQo6aQyGG6", "https://maps.app.goo.gl/igccZm5iFfmLi4Z19",
+                "https://maps.app.goo.gl/BwTTm82K8cMZknfZA", "https://maps.app.goo.gl/PeopxPDn7uNYajaB9"),
+                "https://maps.app.goo.gl/dR5BuPw5afLgggdi9", "https://maps.app.goo.gl/Q95e3EMFRSQL6vJB6",
+                "https://maps.app.goo.gl/8p4w81EZ7SnkuyLQ6", "https://maps.app.goo.gl/zX1xNT6ZBbcYRvnq7"),
+                "https://maps.app.goo.gl/U63oJaApRxUYyKUG9", "https://maps.app.goo.gl/wkbxvwLGXK3kuNJp8",
+                "https://maps.app.goo.gl/jWhqH4xmAqTFNsPx9", "https://maps.app.goo.gl/5X8HwW6jS3qeQscG6"),
+                "https://maps.app.goo.gl/xcbqFGFQU7oisBGv8", "https://maps.app.goo.gl/65VWcKJBmRVkeUYk8",
+                "https://maps.app.goo.gl/Dd1K5fBKEBsfEZJQA", "https://maps.app.goo.gl/m6Miy2bYJKccS76i9"),
+                "https://maps.app.goo.gl/X9Pre4f1QsSnWRXM7", "https://maps.app.goo.gl/nGjrk8xXGm2YHyGD7",
+                "https://maps.app.goo.gl/JCpk37aaRCMdcytf7", "https://maps.app.goo.gl/fHgq52KfPqj3omsi6"),
+                "https://maps.app.goo.gl/dNKn7YM9eZdJ9wvG6", "https://maps.app.goo.gl/M4pfppNV3wy5N8Mu7",
+                "https://maps.app.goo.gl/Pk74iEFDTbqrerUbA", "https://maps.app.goo.gl/YGkLDQGJAtG4Q72z9"),
+                "https://maps.app.goo.gl/76mCVX2CFG44SCTe8", "https://maps.app.goo.gl/Vw31kstCKZubScK39",
+                "https://maps.app.goo.gl/5jKd9sEiBLwAyiKa6", "https://maps.app.goo.gl/CsThuudMXZRe91nL8"),
+                "https://maps.app.goo.gl/sEwppUHxqCNPSbnv6");
+        // The make-list primitive turns the linked pairs into a list value. makeListPosition and
+        // the label "make a list" travel with the call as its position and name.
+        return runtime.callYailPrimitive(method, pair, makeListPosition, "make a list");
+    }
+
+    static Object initForm() throws Throwable {
+        SimpleSymbol component = formName;
+        // The form's properties are set one at a time in this order. The method returns the result
+        // of the last set, the closing false flag.
+        runtime.setAndCoerceProperty$Ex(component, layoutProperty, layoutValue, numberType);
+        SimpleSymbol nameProperty = appNameProperty;
+        SimpleSymbol type = textType;
+        // All text-valued form properties share the textType symbol held in type.
+        runtime.setAndCoerceProperty$Ex(component, nameProperty, "RBMDisasterApp", type);
+        runtime.setAndCoerceProperty$Ex(component, backgroundImageProperty, "screenbackground2.jpg", type);
+        runtime.setAndCoerceProperty$Ex(component, openAnimationProperty, "slidehorizontal", type);
+        runtime.setAndCoerceProperty$Ex(component, closeAnimationProperty, "zoom", type);
+        runtime.setAndCoerceProperty$Ex(component, orientationProperty, "portrait", type);
+        // Boolean properties go through flagType, and the closing false flag reuses the same
+        // local.
+        SimpleSymbol flagProperty = formOnFlagProperty;
+        Boolean flag = Boolean.TRUE;
+        SimpleSymbol flagType = booleanType;
+        runtime.setAndCoerceProperty$Ex(component, flagProperty, flag, flagType);
+        runtime.setAndCoerceProperty$Ex(component, sizingProperty, "Responsive", type);
+        runtime.setAndCoerceProperty$Ex(component, themeProperty, "Classic", type);
+        runtime.setAndCoerceProperty$Ex(component, titleProperty, "Home", type);
+        return runtime.setAndCoerceProperty$Ex(component, formOffFlagProperty, Boolean.FALSE, flagType);
+    }
+
+    public Object HomeScreem$BackPressed() throws Throwable {
+        // The current form is set before the primitive runs, so the call acts in the context of
+        // this screen.
+        runtime.setThisForm();
+        // Pressing back closes the whole application rather than moving to another screen. The
+        // primitive takes no arguments, hence the empty argument and position lists.
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    static Object initFirstSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(firstSpacer, primarySizeProperty, firstSpacerSize, numberType);
+    }
+
+    /**
+     * Every reinit method repeats its init counterpart call for call. When a component's values
+     * change, both methods need the same edit. Otherwise the component ends up different after
+     * reinitialization than after first setup.
+     */
+    static Object reinitFirstSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(firstSpacer, primarySizeProperty, firstSpacerSize, numberType);
+    }
+
+    static Object initSecondSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(secondSpacer, primarySizeProperty, secondSpacerSize, numberType);
+    }
+
+    static Object reinitSecondSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(secondSpacer, primarySizeProperty, secondSpacerSize, numberType);
+    }
+
+    static Object initUpArrowImage() throws Throwable {
+        SimpleSymbol component = upArrowImage;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = upArrowImageSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        // The picture is given by file name, and the same name appears in reinitUpArrowImage, so
+        // renaming the image means editing both.
+        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "upup.png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    static Object reinitUpArrowImage() throws Throwable {
+        SimpleSymbol component = upArrowImage;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = upArrowImageSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "upup.png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    static Object initFirstArrangement() throws Throwable {
+        SimpleSymbol component = firstArrangement;
+        SimpleSymbol property = layoutProperty;
+        IntNum value = layoutValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, firstArrangementSize, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    static Object reinitFirstArrangement() throws Throwable {
+        SimpleSymbol component = firstArrangement;
+        SimpleSymbol property = layoutProperty;
+        IntNum value = layoutValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, firstArrangementSize, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    static Object initWordImage() throws Throwable {
+        SimpleSymbol component = wordImage;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = defaultSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "mAGILASWORD3.png", textType);
+        // Both sizes are the same value, so the word image's primary and secondary sizes never
+        // differ.
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, size, type);
+    }
+
+    static Object reinitWordImage() throws Throwable {
+        SimpleSymbol component = wordImage;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = defaultSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "mAGILASWORD3.png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, size, type);
+    }
+
+    static Object initThirdSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(thirdSpacer, primarySizeProperty, thirdSpacerSize, numberType);
+    }
+
+    static Object reinitThirdSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(thirdSpacer, primarySizeProperty, thirdSpacerSize, numberType);
+    }
+
+    /**
+     * This image takes its own primary and secondary sizes rather than defaultSize. The picture
+     * name is repeated in reinitPngwingImage.
+     */
+    static Object initPngwingImage() throws Throwable {
+        SimpleSymbol component = pngwingImage;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = pngwingImagePrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "pngwing.com(9).png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, pngwingImageSecondarySize, type);
+    }
+
+    static Object reinitPngwingImage() throws Throwable {
+        SimpleSymbol component = pngwingImage;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = pngwingImagePrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "pngwing.com(9).png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, pngwingImageSecondarySize, type);
+    }
+
+    static Object initSecondArrangement() throws Throwable {
+        SimpleSymbol component = secondArrangement;
+        SimpleSymbol property = layoutProperty;
+        IntNum value = layoutValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, arrangementProperty, arrangementValue, type);
+        // Only the second arrangement sets this extra property; no other component sets it here.
+        runtime.setAndCoerceProperty$Ex(component, secondArrangementExtraProperty, secondArrangementExtraValue, type);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, secondArrangementSize, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    static Object reinitSecondArrangement() throws Throwable {
+        SimpleSymbol component = secondArrangement;
+        SimpleSymbol property = layoutProperty;
+        IntNum value = layoutValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, arrangementProperty, arrangementValue, type);
+        runtime.setAndCoerceProperty$Ex(component, secondArrangementExtraProperty, secondArrangementExtraValue, type);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, secondArrangementSize, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    static Object initGreetingLabel() throws Throwable {
+        SimpleSymbol component = greetingLabel;
+        runtime.setAndCoerceProperty$Ex(component, greetingFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol numberProperty = greetingNumberProperty;
+        IntNum value = greetingNumberValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, numberProperty, value, type);
+        SimpleSymbol typefaceProperty = fontTypefaceProperty;
+        SimpleSymbol stringType = textType;
+        // The typeface is given by file name. That name is repeated in reinitGreetingLabel, so
+        // both places change together.
+        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "ITCFranklinGothicMediumCondensedItalic.otf", stringType);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, defaultSize, type);
+        // The \n splits the greeting into two lines. The same text sits in reinitGreetingLabel,
+        // and the two copies have to match.
+        runtime.setAndCoerceProperty$Ex(component, textProperty,
+                "Hi, maligayang pagbubukas sa ating mobile app. \nIsang ligtas na araw, Cagayan!", stringType);
+        runtime.setAndCoerceProperty$Ex(component, greetingSecondNumberProperty, greetingSecondNumberValue, type);
+        runtime.setAndCoerceProperty$Ex(component, greetingThirdNumberProperty, greetingThirdNumberValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, greetingLabelSecondarySize, type);
+    }
+
+    static Object reinitGreetingLabel() throws Throwable {
+        SimpleSymbol component = greetingLabel;
+        runtime.setAndCoerceProperty$Ex(component, greetingFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol numberProperty = greetingNumberProperty;
+        IntNum value = greetingNumberValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, numberProperty, value, type);
+        SimpleSymbol typefaceProperty = fontTypefaceProperty;
+        SimpleSymbol stringType = textType;
+        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "ITCFranklinGothicMediumCondensedItalic.otf", stringType);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, textProperty,
+                "Hi, maligayang pagbubukas sa ating mobile app. \nIsang ligtas na araw, Cagayan!", stringType);
+        runtime.setAndCoerceProperty$Ex(component, greetingSecondNumberProperty, greetingSecondNumberValue, type);
+        runtime.setAndCoerceProperty$Ex(component, greetingThirdNumberProperty, greetingThirdNumberValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, greetingLabelSecondarySize, type);
+    }
+
+    static Object initThirdArrangement() throws Throwable {
+        // Unlike the first, second and fourth arrangements, this one sets only arrangementProperty
+        // and not layoutProperty.
+        SimpleSymbol component = thirdArrangement;
+        SimpleSymbol property = arrangementProperty;
+        IntNum value = arrangementValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, thirdArrangementSize, type);
+        // This flag is set only on the third arrangement, always to false.
+        runtime.setAndCoerceProperty$Ex(component, thirdArrangementFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    static Object reinitThirdArrangement() throws Throwable {
+        SimpleSymbol component = thirdArrangement;
+        SimpleSymbol property = arrangementProperty;
+        IntNum value = arrangementValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, thirdArrangementSize, type);
+        runtime.setAndCoerceProperty$Ex(component, thirdArrangementFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    /**
+     * Each box has its own primary and secondary size pair. The arrangements instead take the
+     * shared defaultSize as their secondary size.
+     */
+    static Object initFirstBox() throws Throwable {
+        SimpleSymbol component = firstBox;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = firstBoxPrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, firstBoxSecondarySize, type);
+    }
+
+    static Object reinitFirstBox() throws Throwable {
+        SimpleSymbol component = firstBox;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = firstBoxPrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, firstBoxSecondarySize, type);
+    }
+
+    static Object initSecondBox() throws Throwable {
+        SimpleSymbol component = secondBox;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = secondBoxPrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, secondBoxSecondarySize, type);
+    }
+
+    static Object reinitSecondBox() throws Throwable {
+        SimpleSymbol component = secondBox;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = secondBoxPrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, secondBoxSecondarySize, type);
+    }
+
+    static Object initThirdBox() throws Throwable {
+        SimpleSymbol component = thirdBox;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = thirdBoxPrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, thirdBoxSecondarySize, type);
+    }
+
+    static Object reinitThirdBox() throws Throwable {
+        SimpleSymbol component = thirdBox;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = thirdBoxPrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, thirdBoxSecondarySize, type);
+    }
+
+    static Object initFourthBox() throws Throwable {
+        SimpleSymbol component = fourthBox;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = fourthBoxPrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, fourthBoxSecondarySize, type);
+    }
+
+    static Object reinitFourthBox() throws Throwable {
+        SimpleSymbol component = fourthBox;
+        SimpleSymbol property = primarySizeProperty;
+        IntNum size = fourthBoxPrimarySize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, fourthBoxSecondarySize, type);
+    }
+
+    static Object initFourthArrangement() throws Throwable {
+        SimpleSymbol component = fourthArrangement;
+        SimpleSymbol property = layoutProperty;
+        IntNum value = layoutValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, arrangementProperty, arrangementValue, type);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, fourthArrangementSize, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    static Object reinitFourthArrangement() throws Throwable {
+        SimpleSymbol component = fourthArrangement;
+        SimpleSymbol property = layoutProperty;
+        IntNum value = layoutValue;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, arrangementProperty, arrangementValue, type);
+        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, fourthArrangementSize, type);
+        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+    }
+
+    /*
+     * This screen runs three pickers through one flow. Before a pick, the picker's elements are loaded
+     * from a global list. After a pick, the chosen item and four fixed values are passed to
+     * startActivityMethod on the matching component.
+     */
+
+    /**
+     * The coercion symbols go in the last argument of each property set and name the type the value
+     * is coerced to before it is stored.
+     */
+    static final SimpleSymbol coerceList;
+
+    static final SimpleSymbol coerceNumber;
+
+    static final SimpleSymbol coerceType;
+
+    static final SimpleSymbol coerceBoolean;
+
+    static final SimpleSymbol pnpLabelD;
+
+    static final IntNum alignmentValue5;
+
+    static final SimpleSymbol pnpLabelC;
+
+    static final IntNum marginValue3;
+
+    static final IntNum fontSizeValue2;
+
+    static final SimpleSymbol pnpTitleLabel;
+
+    static final SimpleSymbol pnpLabelB;
+
+    static final IntNum alignmentValue4;
+
+    static final IntNum widthValue5;
+
+    static final SimpleSymbol pnpLabelA;
+
+    /**
+     * These source positions are attached to the YAIL calls so that a runtime error can be reported
+     * against the call that failed.
+     */
+    static final PairWithPosition startLocationC;
+
+    static final PairWithPosition selectLocationC;
+
+    static final SimpleSymbol pnpActivity;
+
+    static final IntNum marginValue2;
+
+    static final IntNum paddingValue2;
+
+    static final SimpleSymbol pnpPicker;
+
+    static final IntNum alignmentValue3;
+
+    static final SimpleSymbol drrmLabelB;
+
+    static final PairWithPosition startLocationB;
+
+    static final PairWithPosition selectListLocationB;
+
+    static final SimpleSymbol drrmActivity;
+
+    static final IntNum marginValue1;
+
+    static final IntNum paddingValue1;
+
+    static final SimpleSymbol paddingProperty;
+
+    static final SimpleSymbol drrmPicker;
+
+    static final IntNum alignmentValue2;
+
+    static final SimpleSymbol drrmLabelA;
+
+    static final PairWithPosition startActivityLocation;
+
+    static final PairWithPosition selectListLocation;
+
+    static final SimpleSymbol selectionProperty;
+
+    static final SimpleSymbol startActivityMethod;
+
+    static final SimpleSymbol fireStationsActivity;
+
+    static final SimpleSymbol elementsProperty;
+
+    static final IntNum backgroundValue;
+
+    static final SimpleSymbol backgroundColorProperty;
+
+    static final SimpleSymbol imageProperty;
+
+    static final IntNum fontSizeValue;
+
+    static final SimpleSymbol enabledProperty;
+
+    static final SimpleSymbol fireStationsPicker;
+
+    static final IntNum alignmentValue;
+
+    static final IntNum widthValue4;
+
+    static final SimpleSymbol fireBannerB;
+
+    static final IntNum widthValue3;
+
+    static final IntNum widthValue2;
+
+    static final SimpleSymbol fireBannerA;
+
+    static final IntNum falseValue;
+
+    static final SimpleSymbol visibleProperty;
+
+    static final SimpleSymbol fontSizeProperty;
+
+    static final SimpleSymbol bannerWidthProperty;
+
+    static final IntNum heightValue2;
+
+    static final SimpleSymbol bannerHeightProperty;
+
+    static final IntNum widthValue1;
+
+    static final SimpleSymbol widthProperty;
+
+    static final IntNum heightValue1;
+
+    static final SimpleSymbol pnpValue;
+
+    static final SimpleSymbol drrmValue;
+
+    static final SimpleSymbol fireStationsValue;
+
+    public final ModuleMethod FIRE_STATIONS2$BeforePicking;
+
+    public final ModuleMethod FIRE_STATIONS2$AfterPicking;
+
+    public final ModuleMethod DRRM_Picker2$BeforePicking;
+
+    public final ModuleMethod DRRM_Picker2$AfterPicking;
+
+    public final ModuleMethod pnp_Picker2$BeforePicking;
+
+    public final ModuleMethod pnp_Picker2$AfterPicking;
+
+    // Each component's designer properties are applied by two identical initializers.
+    static Object setUpFireBannerA() throws Throwable {
+        // Each set is applied in turn, and only the result of the last one is returned.
+        runtime.setAndCoerceProperty$Ex(fireBannerA, layoutProperty, heightValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireBannerA, bannerWidthProperty, widthValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireBannerA, widthProperty, widthValue3, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(fireBannerA, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpFireBannerA. If only one of the two is changed, the
+     * component's final settings depend on which initializer ran last.
+     */
+    static Object setUpFireBannerACopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fireBannerA, layoutProperty, heightValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireBannerA, bannerWidthProperty, widthValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireBannerA, widthProperty, widthValue3, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(fireBannerA, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    static Object setUpFireBannerB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fireBannerB, layoutProperty, heightValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireBannerB, bannerHeightProperty, heightValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireBannerB, widthProperty, widthValue4, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(fireBannerB, secondarySizeProperty, alignmentValue, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpFireBannerB, for the same reason as the other paired
+     * initializers.
+     */
+    static Object setUpFireBannerBCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fireBannerB, layoutProperty, heightValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireBannerB, bannerHeightProperty, heightValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireBannerB, widthProperty, widthValue4, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(fireBannerB, secondarySizeProperty, alignmentValue, coerceNumber);
+    }
+
+    static Object setUpFireStationsPicker() throws Throwable {
+        // enabledProperty is the only value here coerced with coerceBoolean. The rest use
+        // coerceNumber, except the image file name, which uses coerceType.
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, fontSizeProperty, fontSizeValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, widthProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, imageProperty, "bfpBANNERfinal.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, backgroundColorProperty, falseValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, greetingThirdNumberProperty, backgroundValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(fireStationsPicker, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpFireStationsPicker, including the image file name.
+     */
+    static Object setUpFireStationsPickerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, fontSizeProperty, fontSizeValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, widthProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, imageProperty, "bfpBANNERfinal.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, backgroundColorProperty, falseValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, greetingThirdNumberProperty, backgroundValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(fireStationsPicker, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    public Object FIRE_STATIONS2$BeforePicking() throws Throwable {
+        // setThisForm runs first so that the global lookups below resolve in this form's environment.
+        runtime.setThisForm();
+        // Elements is refreshed from the global every time the picker opens, so the list shown matches
+        // the one AfterPicking indexes into. If the global is unbound, the lookup yields the runtime's
+        // null value, which is then passed through coerceList.
+        return runtime.setAndCoerceProperty$Ex(fireStationsPicker, elementsProperty, runtime
+                .lookupGlobalVarInCurrentFormEnvironment(fireStationsValue, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+    }
+
+    public Object FIRE_STATIONS2$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        // The first argument is the item of the global list at the index read from the picker's
+        // selectionProperty. YAIL list indexes start at 1, and an index outside the list raises a
+        // runtime error that is reported at selectListLocation.
+        Pair lst = LList
+                .list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
+                        .lookupGlobalVarInCurrentFormEnvironment(fireStationsValue, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.get$Mnproperty.apply2(fireStationsPicker, selectionProperty)),
+                        selectListLocation, "select list item"));
+        // chain4 appends four more elements after the selected item, so the component call receives
+        // five arguments: the item, the prompt string, "CALL", "VISIT" and true. The returned tail is
+        // dropped because lst still heads the whole chain.
+        LList.chain4(lst, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
+        // AfterPicking reads the global again instead of the picker's element list. Both handlers must
+        // name the same global, or the index will be applied to a list the user never saw.
+        return runtime.callComponentMethod(fireStationsActivity, startActivityMethod, lst, startActivityLocation);
+    }
+
+    static Object setUpDrrmLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(drrmLabelA, visibleProperty, falseValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(drrmLabelA, secondarySizeProperty, alignmentValue2, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpDrrmLabelA.
+     */
+    static Object setUpDrrmLabelACopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(drrmLabelA, visibleProperty, falseValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(drrmLabelA, secondarySizeProperty, alignmentValue2, coerceNumber);
+    }
+
+    static Object setUpDrrmPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(drrmPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, fontSizeProperty, fontSizeValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, widthProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, imageProperty, "DISASTERBANNERfinal.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, paddingProperty, paddingValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, greetingThirdNumberProperty, marginValue1, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(drrmPicker, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpDrrmPicker, including the image file name and the padding and
+     * margin values.
+     */
+    static Object setUpDrrmPickerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(drrmPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, fontSizeProperty, fontSizeValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, widthProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, imageProperty, "DISASTERBANNERfinal.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, paddingProperty, paddingValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, greetingThirdNumberProperty, marginValue1, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(drrmPicker, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    public Object DRRM_Picker2$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        // drrmValue must also be the global that DRRM_Picker2$AfterPicking indexes into.
+        return runtime.setAndCoerceProperty$Ex(drrmPicker, elementsProperty, runtime
+                .lookupGlobalVarInCurrentFormEnvironment(drrmValue, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+    }
+
+    public Object DRRM_Picker2$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading drrmValue and reporting
+        // errors at selectListLocationB and startLocationB.
+        Pair lst = LList
+                .list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
+                        .lookupGlobalVarInCurrentFormEnvironment(drrmValue, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.get$Mnproperty.apply2(drrmPicker, selectionProperty)),
+                        selectListLocationB, "select list item"));
+        // This gives the same four trailing arguments as the fire stations call, so all three pickers
+        // pass the same five-argument shape.
+        LList.chain4(lst, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
+        return runtime.callComponentMethod(drrmActivity, startActivityMethod, lst, startLocationB);
+    }
+
+    static Object setUpDrrmLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(drrmLabelB, visibleProperty, falseValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(drrmLabelB, secondarySizeProperty, alignmentValue3, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpDrrmLabelB.
+     */
+    static Object setUpDrrmLabelBCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(drrmLabelB, visibleProperty, falseValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(drrmLabelB, secondarySizeProperty, alignmentValue3, coerceNumber);
+    }
+
+    static Object setUpPnpPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, fontSizeProperty, fontSizeValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, widthProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, imageProperty, "PNPBANNERfinal.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, paddingProperty, paddingValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, greetingThirdNumberProperty, marginValue2, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpPicker, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpPnpPicker, including the image file name and the padding and
+     * margin values.
+     */
+    static Object setUpPnpPickerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, fontSizeProperty, fontSizeValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, widthProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, imageProperty, "PNPBANNERfinal.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, paddingProperty, paddingValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, greetingThirdNumberProperty, marginValue2, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpPicker, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    public Object pnp_Picker2$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        // pnpValue must also be the global that pnp_Picker2$AfterPicking indexes into.
+        return runtime.setAndCoerceProperty$Ex(pnpPicker, elementsProperty, runtime
+                .lookupGlobalVarInCurrentFormEnvironment(pnpValue, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+    }
+
+    public Object pnp_Picker2$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading pnpValue and reporting
+        // errors at selectLocationC and startLocationC.
+        Pair lst = LList
+                .list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
+                        .lookupGlobalVarInCurrentFormEnvironment(pnpValue, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.get$Mnproperty.apply2(pnpPicker, selectionProperty)),
+                        selectLocationC, "select list item"));
+        LList.chain4(lst, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
+        return runtime.callComponentMethod(pnpActivity, startActivityMethod, lst, startLocationC);
+    }
+
+    static Object setUpPnpLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpLabelA, widthProperty, widthValue5, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpLabelA, secondarySizeProperty, alignmentValue4, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpPnpLabelA.
+     */
+    static Object setUpPnpLabelACopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpLabelA, widthProperty, widthValue5, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpLabelA, secondarySizeProperty, alignmentValue4, coerceNumber);
+    }
+
+    static Object setUpPnpLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpLabelB, layoutProperty, heightValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpLabelB, bannerHeightProperty, heightValue2, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpLabelB, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpPnpLabelB.
+     */
+    static Object setUpPnpLabelBCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpLabelB, layoutProperty, heightValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpLabelB, bannerHeightProperty, heightValue2, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpLabelB, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    static Object setUpPnpTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, fontSizeProperty, fontSizeValue2, coerceNumber);
+        // The typeface is given as a file name and coerced with coerceType, like the picker images.
+        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, textProperty, "FIRE", coerceType);
+        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, visibleProperty, falseValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpTitleLabel, greetingThirdNumberProperty, marginValue3, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpPnpTitleLabel, including the text and typeface strings.
+     */
+    static Object setUpPnpTitleLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, fontSizeProperty, fontSizeValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, textProperty, "FIRE", coerceType);
+        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, visibleProperty, falseValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpTitleLabel, greetingThirdNumberProperty, marginValue3, coerceNumber);
+    }
+
+    static Object setUpPnpLabelC() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpLabelC, visibleProperty, falseValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpLabelC, secondarySizeProperty, alignmentValue5, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpPnpLabelC.
+     */
+    static Object setUpPnpLabelCCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpLabelC, visibleProperty, falseValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpLabelC, secondarySizeProperty, alignmentValue5, coerceNumber);
+    }
+
+    static Object setUpPnpLabelD() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpLabelD, layoutProperty, heightValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpLabelD, bannerHeightProperty, heightValue2, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpLabelD, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    /**
+     * This must stay identical to setUpPnpLabelD.
+     */
+    static Object setUpPnpLabelDCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnpLabelD, layoutProperty, heightValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpLabelD, bannerHeightProperty, heightValue2, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(pnpLabelD, secondarySizeProperty, widthValue1, coerceNumber);
+    }
+
+    /*
+     * Home screen form. Three pickers (traffic enforcement, electricity, water) follow one pattern:
+     * each gets its list from a global variable before picking, and after picking shows a choice
+     * dialog for the chosen item. The static setup methods apply fixed properties to one component
+     * each, and each *Copy method sets the same values in the same order as its partner.
+     */
+
+    /**
+     * The coerce* symbols name the target type that setAndCoerceProperty$Ex converts a value to
+     * before setting it. Numbers use coerceNumber, text uses coerceType and flags use
+     * coerceBoolean, so pass the matching symbol when a property's value type changes.
+     */
+    static final SimpleSymbol waterCardComponent;
+    static final IntNum waterPanelTextValue;
+    static final IntNum waterPanelHeightValue;
+    static final SimpleSymbol waterPanelComponent;
+    static final PairWithPosition waterCallPos;
+    static final PairWithPosition waterSelectItemPos;
+    static final SimpleSymbol waterPickComponent;
+    static final IntNum waterBackgroundValue;
+    static final IntNum waterMarginValue;
+    static final SimpleSymbol waterSelectionComponent;
+    static final IntNum electricityHeaderTextValue;
+    static final SimpleSymbol electricityHeaderComponent;
+    static final PairWithPosition electricityCallPos;
+    static final PairWithPosition electricitySelectItemPos;
+    static final SimpleSymbol electricityPickComponent;
+    static final IntNum electricityBackgroundValue;
+    static final IntNum electricityMarginValue;
+    static final SimpleSymbol selectionComponent;
+    static final IntNum trafficHeaderTextValue2;
+    static final SimpleSymbol trafficHeaderComponent;
+    static final PairWithPosition trafficCallPos;
+    static final PairWithPosition trafficSelectItemPos;
+    static final SimpleSymbol trafficPickComponent;
+    static final IntNum trafficBackgroundValue;
+    static final IntNum trafficMarginValue;
+    static final SimpleSymbol trafficBannerComponent;
+    static final IntNum policeTextValue;
+    static final IntNum policeHeightValue;
+    static final SimpleSymbol policeBannerComponent;
+    static final IntNum policeBackgroundValue;
+    static final SimpleSymbol policeComponent;
+    static final SimpleSymbol cardComponent;
+    static final IntNum trafficEnforcementTextValue;
+    static final IntNum trafficEnforcementBackgroundValue;
+    static final SimpleSymbol trafficEnforcementComponent;
+    static final IntNum disasterBackgroundValue;
+    static final SimpleSymbol disasterComponent;
+    static final IntNum disasterWidthValue;
+    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol selectMethod;
+    static final SimpleSymbol valueProperty;
+    static final IntNum widthValue;
+    static final SimpleSymbol backgroundProperty;
+    static final SimpleSymbol alignmentProperty;
+    static final IntNum defaultNumberValue;
+    static final SimpleSymbol heightProperty;
+    static final IntNum sizeValue;
+    static final SimpleSymbol sizeProperty;
+    /**
+     * These three name global variables in the form environment. Each holds the list that one
+     * picker shows and indexes into.
+     */
+    static final SimpleSymbol waterVar;
+    static final SimpleSymbol electricityVar;
+    static final SimpleSymbol trafficEnforcementVar;
+    /**
+     * One handler per picker event, named component$Event to match the instance methods below.
+     */
+    public final ModuleMethod TRAFFIC_ENFORCEMENT$BeforePicking;
+    public final ModuleMethod TRAFFIC_ENFORCEMENT$AfterPicking;
+    public final ModuleMethod electicity$BeforePicking;
+    public final ModuleMethod electicity$AfterPicking;
+    public final ModuleMethod WATER$BeforePicking;
+    public final ModuleMethod WATER$AfterPicking;
+
+    /**
+     * Property order is width, typeface, title, font size, then background. The method returns the
+     * result of the last set.
+     */
+    static Object setupDisasterPanel() throws Throwable {
+        SimpleSymbol symbol = disasterComponent;
+        SimpleSymbol symbol1 = fontSizeProperty;
+        IntNum num = disasterWidthValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = fontTypefaceProperty;
+        SimpleSymbol symbol4 = coerceType;
+        // The typeface is given as a font file name, so it is coerced with coerceType like other
+        // text, not as a number.
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
+
+        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "DISASTER", symbol4);
+
+        runtime.setAndCoerceProperty$Ex(symbol, greetingSecondNumberProperty, greetingSecondNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, disasterBackgroundValue, symbol2);
+    }
+
+    /**
+     * Sets the same properties with the same values and order as setupDisasterPanel.
+     */
+    static Object setupDisasterPanelCopy() throws Throwable {
+        SimpleSymbol symbol = disasterComponent;
+        SimpleSymbol symbol1 = fontSizeProperty;
+        IntNum num = disasterWidthValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = fontTypefaceProperty;
+        SimpleSymbol symbol4 = coerceType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
+
+        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "DISASTER", symbol4);
+
+        runtime.setAndCoerceProperty$Ex(symbol, greetingSecondNumberProperty, greetingSecondNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, disasterBackgroundValue, symbol2);
+    }
+
+    /**
+     * Sets font size, then background, then text, all coerced as numbers.
+     */
+    static Object setupTrafficEnforcementCard() throws Throwable {
+        SimpleSymbol symbol = trafficEnforcementComponent;
+        SimpleSymbol symbol1 = greetingSecondNumberProperty;
+        IntNum num = greetingSecondNumberValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, trafficEnforcementBackgroundValue, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, trafficEnforcementTextValue, symbol2);
+    }
+
+    static Object setupTrafficEnforcementCardCopy() throws Throwable {
+        SimpleSymbol symbol = trafficEnforcementComponent;
+        SimpleSymbol symbol1 = greetingSecondNumberProperty;
+        IntNum num = greetingSecondNumberValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, trafficEnforcementBackgroundValue, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, trafficEnforcementTextValue, symbol2);
+    }
+
+    /**
+     * The text is coerced with coerceNumber, so defaultNumberValue must stay numeric.
+     */
+    static Object setupCard() throws Throwable {
+        SimpleSymbol symbol = cardComponent;
+        SimpleSymbol symbol1 = sizeProperty;
+        IntNum num = sizeValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, defaultNumberValue, symbol2);
+    }
+
+    static Object setupCardCopy() throws Throwable {
+        SimpleSymbol symbol = cardComponent;
+        SimpleSymbol symbol1 = sizeProperty;
+        IntNum num = sizeValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, defaultNumberValue, symbol2);
+    }
+
+    /**
+     * Width reuses disasterWidthValue, so changing that constant resizes both this panel and the
+     * disaster panel.
+     */
+    static Object setupPolicePanel() throws Throwable {
+        SimpleSymbol symbol = policeComponent;
+        SimpleSymbol symbol1 = fontSizeProperty;
+        IntNum num = disasterWidthValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = fontTypefaceProperty;
+        SimpleSymbol symbol4 = coerceType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
+
+        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "POLICE", symbol4);
+
+        runtime.setAndCoerceProperty$Ex(symbol, greetingSecondNumberProperty, greetingSecondNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, policeBackgroundValue, symbol2);
+    }
+
+    /**
+     * Sets the same properties with the same values and order as setupPolicePanel.
+     */
+    static Object setupPolicePanelCopy() throws Throwable {
+        SimpleSymbol symbol = policeComponent;
+        SimpleSymbol symbol1 = fontSizeProperty;
+        IntNum num = disasterWidthValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = fontTypefaceProperty;
+        SimpleSymbol symbol4 = coerceType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
+
+        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "POLICE", symbol4);
+
+        runtime.setAndCoerceProperty$Ex(symbol, greetingSecondNumberProperty, greetingSecondNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, policeBackgroundValue, symbol2);
+    }
+
+    /**
+     * Sets height in addition to the size, alignment and text that setupCard sets.
+     */
+    static Object setupPoliceBanner() throws Throwable {
+        SimpleSymbol symbol = policeBannerComponent;
+        SimpleSymbol symbol1 = sizeProperty;
+        IntNum num = sizeValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+
+        runtime.setAndCoerceProperty$Ex(symbol, heightProperty, policeHeightValue, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, policeTextValue, symbol2);
+    }
+
+    static Object setupPoliceBannerCopy() throws Throwable {
+        SimpleSymbol symbol = policeBannerComponent;
+        SimpleSymbol symbol1 = sizeProperty;
+        IntNum num = sizeValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+
+        runtime.setAndCoerceProperty$Ex(symbol, heightProperty, policeHeightValue, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, policeTextValue, symbol2);
+    }
+
+    /**
+     * The banner is made visible first, then sized, given its image, margin and background. Height
+     * and text both take defaultNumberValue from num2.
+     */
+    static Object setupTrafficBanner() throws Throwable {
+        SimpleSymbol symbol = trafficBannerComponent;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+
+        SimpleSymbol symbol2 = fontSizeProperty;
+        IntNum num = widthValue;
+        SimpleSymbol symbol3 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
+
+        SimpleSymbol symbol4 = heightProperty;
+        IntNum num2 = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
+
+        // The image is referenced by asset file name and coerced as text.
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "pstmobannerbanner.png", coerceType);
+
+        SimpleSymbol symbol7 = marginProperty;
+        IntNum num3 = trafficMarginValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol3);
+
+        SimpleSymbol symbol8 = backgroundProperty;
+        IntNum num4 = trafficBackgroundValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol8, num4, symbol3);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol3);
+    }
+
+    /**
+     * Sets the same properties with the same values and order as setupTrafficBanner.
+     */
+    static Object setupTrafficBannerCopy() throws Throwable {
+        SimpleSymbol symbol = trafficBannerComponent;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+
+        SimpleSymbol symbol1 = fontSizeProperty;
+        IntNum num = widthValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        SimpleSymbol symbol3 = heightProperty;
+        IntNum num2 = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num2, symbol2);
+
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "pstmobannerbanner.png", coerceType);
+
+        SimpleSymbol symbol6 = marginProperty;
+        IntNum num3 = trafficMarginValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num3, symbol2);
+
+        SimpleSymbol symbol7 = backgroundProperty;
+        IntNum num4 = trafficBackgroundValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num4, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol2);
+    }
+
+    /**
+     * Copies the global list into the banner's value property just before its list opens. Edits to
+     * the global therefore show up on the next pick.
+     */
+    public Object TRAFFIC_ENFORCEMENT$BeforePicking() throws Throwable {
+        // Binds the runtime to this form first, so the component and global lookups below resolve
+        // here and not on another screen.
+        runtime.setThisForm();
+        // If the global is undefined, the lookup returns the runtime's null value instead of
+        // raising, and that null value is what gets assigned.
+        return runtime.setAndCoerceProperty$Ex(trafficBannerComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(trafficEnforcementVar, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+    }
+
+    // Asks whether to call or visit the picked entry
+    public Object TRAFFIC_ENFORCEMENT$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol symbol = trafficPickComponent;
+        SimpleSymbol symbol2 = selectMethod;
+        // Reads the item from the same global list at the banner's selection index. The list must
+        // be unchanged since BeforePicking, or the index may point at a different item. "select
+        // list item" is the label the runtime reports if this primitive fails, and
+        // trafficSelectItemPos is its error position.
+        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(trafficEnforcementVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(trafficBannerComponent, selectionProperty)), trafficSelectItemPos, "select list item");
+        // The argument list starts with the picked item.
+        Pair pair = LList.list1(call2);
+        // chain4 appends four values after the item, giving five arguments in this order: item,
+        // prompt text, "CALL", "VISIT", TRUE. The method named by selectMethod takes them by
+        // position, so the order must not change.
+        LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
+        // Invokes selectMethod on trafficPickComponent, a different component from the banner that
+        // was picked from. trafficCallPos is used for error reporting.
+        return runtime.callComponentMethod(symbol, symbol2, pair, trafficCallPos);
+    }
+
+    /**
+     * Sets font size, then numeric text.
+     */
+    static Object setupTrafficHeaderPanel() throws Throwable {
+        SimpleSymbol symbol = trafficHeaderComponent;
+        SimpleSymbol symbol1 = greetingSecondNumberProperty;
+        IntNum num = greetingSecondNumberValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, trafficHeaderTextValue2, symbol2);
+    }
+
+    /**
+     * Sets the same properties with the same values as setupTrafficHeaderPanel.
+     */
+    static Object setupTrafficHeaderPanelCopy() throws Throwable {
+        SimpleSymbol symbol = trafficHeaderComponent;
+        SimpleSymbol symbol1 = greetingSecondNumberProperty;
+        IntNum num = greetingSecondNumberValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, trafficHeaderTextValue2, symbol2);
+    }
+
+    /**
+     * Configures selectionComponent, the same component that electicity$BeforePicking fills and
+     * electicity$AfterPicking reads its selection from.
+     */
+    static Object setupElectricityBanner() throws Throwable {
+        SimpleSymbol symbol = selectionComponent;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+
+        SimpleSymbol symbol2 = fontSizeProperty;
+        IntNum num = widthValue;
+        SimpleSymbol symbol3 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
+
+        SimpleSymbol symbol4 = heightProperty;
+        IntNum num2 = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
+
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "eLECTRIC.png", coerceType);
+
+        SimpleSymbol symbol7 = marginProperty;
+        IntNum num3 = electricityMarginValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol3);
+
+        SimpleSymbol symbol8 = backgroundProperty;
+        IntNum num4 = electricityBackgroundValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol8, num4, symbol3);
+
+        // Text gets the same value as height (defaultNumberValue).
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol3);
+    }
+
+    /**
+     * Sets the same properties with the same values and order as setupElectricityBanner.
+     */
+    static Object setupElectricityBannerCopy() throws Throwable {
+        SimpleSymbol symbol = selectionComponent;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+
+        SimpleSymbol symbol1 = fontSizeProperty;
+        IntNum num = widthValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        SimpleSymbol symbol3 = heightProperty;
+        IntNum num2 = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num2, symbol2);
+
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "eLECTRIC.png", coerceType);
+
+        SimpleSymbol symbol6 = marginProperty;
+        IntNum num3 = electricityMarginValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num3, symbol2);
+
+        SimpleSymbol symbol7 = backgroundProperty;
+        IntNum num4 = electricityBackgroundValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num4, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol2);
+    }
+
+    /**
+     * Same pattern as TRAFFIC_ENFORCEMENT$BeforePicking. The global list named by electricityVar
+     * goes into selectionComponent's value.
+     */
+    public Object electicity$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(selectionComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(electricityVar, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+    }
+
+    // Asks whether to call or visit the picked entry
+    public Object electicity$AfterPicking() throws Throwable {
+        // Binds the runtime to this form before any component or global access.
+        runtime.setThisForm();
+        SimpleSymbol symbol = electricityPickComponent;
+        SimpleSymbol symbol2 = selectMethod;
+        // Indexes the electricity global by selectionComponent's selection. It fails with the
+        // "select list item" label if the primitive cannot return an item.
+        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricityVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(selectionComponent, selectionProperty)), electricitySelectItemPos, "select list item");
+        Pair pair = LList.list1(call2);
+        // The resulting list is item, prompt, "CALL", "VISIT", TRUE, matching the traffic and
+        // water handlers argument for argument.
+        LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
+        // The dialog is shown by electricityPickComponent, not by the picker itself.
+        return runtime.callComponentMethod(symbol, symbol2, pair, electricityCallPos);
+    }
+
+    /**
+     * Sets font size, then numeric text.
+     */
+    static Object setupElectricityHeader() throws Throwable {
+        SimpleSymbol symbol = electricityHeaderComponent;
+        SimpleSymbol symbol1 = greetingSecondNumberProperty;
+        IntNum num = greetingSecondNumberValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, electricityHeaderTextValue, symbol2);
+    }
+
+    /**
+     * Sets the same properties with the same values as setupElectricityHeader.
+     */
+    static Object setupElectricityHeaderCopy() throws Throwable {
+        SimpleSymbol symbol = electricityHeaderComponent;
+        SimpleSymbol symbol1 = greetingSecondNumberProperty;
+        IntNum num = greetingSecondNumberValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, electricityHeaderTextValue, symbol2);
+    }
+
+    /**
+     * Same property sequence as the traffic and electricity banners, but with its own image,
+     * margin and background values.
+     */
+    static Object setupWaterBanner() throws Throwable {
+        SimpleSymbol symbol = waterSelectionComponent;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+
+        SimpleSymbol symbol2 = fontSizeProperty;
+        IntNum num = widthValue;
+        SimpleSymbol symbol3 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
+
+        SimpleSymbol symbol4 = heightProperty;
+        IntNum num2 = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
+
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "WATER.png", coerceType);
+
+        SimpleSymbol symbol7 = marginProperty;
+        IntNum num3 = waterMarginValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol3);
+
+        SimpleSymbol symbol8 = backgroundProperty;
+        IntNum num4 = waterBackgroundValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol8, num4, symbol3);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol3);
+    }
+
+    /**
+     * Sets the same properties with the same values and order as setupWaterBanner.
+     */
+    static Object setupWaterBannerCopy() throws Throwable {
+        SimpleSymbol symbol = waterSelectionComponent;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+
+        SimpleSymbol symbol1 = fontSizeProperty;
+        IntNum num = widthValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        SimpleSymbol symbol3 = heightProperty;
+        IntNum num2 = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num2, symbol2);
+
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "WATER.png", coerceType);
+
+        SimpleSymbol symbol6 = marginProperty;
+        IntNum num3 = waterMarginValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num3, symbol2);
+
+        SimpleSymbol symbol7 = backgroundProperty;
+        IntNum num4 = waterBackgroundValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num4, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol2);
+    }
+
+    /**
+     * Fills waterSelectionComponent's value from the global named by waterVar. It runs before the
+     * list opens, so the latest list contents are shown.
+     */
+    public Object WATER$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(waterSelectionComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(waterVar, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+    }
+
+    // Asks whether to call or visit the picked entry
+    public Object WATER$AfterPicking() throws Throwable {
+        // Binds the runtime to this form before any component or global access.
+        runtime.setThisForm();
+        SimpleSymbol symbol = waterPickComponent;
+        SimpleSymbol symbol2 = selectMethod;
+        // The selection index is read from waterSelectionComponent and applied to the same global
+        // that BeforePicking supplied.
+        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(waterSelectionComponent, selectionProperty)), waterSelectItemPos, "select list item");
+        Pair pair = LList.list1(call2);
+        // Five arguments in fixed order: item, prompt, "CALL", "VISIT", TRUE.
+        LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
+        // The dialog is shown by waterPickComponent. waterCallPos is its error position.
+        return runtime.callComponentMethod(symbol, symbol2, pair, waterCallPos);
+    }
+
+    /**
+     * Sets height before text. Both are numeric.
+     */
+    static Object setupWaterPanel() throws Throwable {
+        SimpleSymbol symbol = waterPanelComponent;
+        SimpleSymbol symbol1 = heightProperty;
+        IntNum num = waterPanelHeightValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, waterPanelTextValue, symbol2);
+    }
+
+    /**
+     * Sets the same properties with the same values as setupWaterPanel.
+     */
+    static Object setupWaterPanelCopy() throws Throwable {
+        SimpleSymbol symbol = waterPanelComponent;
+        SimpleSymbol symbol1 = heightProperty;
+        IntNum num = waterPanelHeightValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, waterPanelTextValue, symbol2);
+    }
+
+    /**
+     * Same size, alignment and text values as setupCard, applied to waterCardComponent.
+     */
+    static Object setupWaterCard() throws Throwable {
+        SimpleSymbol symbol = waterCardComponent;
+        SimpleSymbol symbol1 = sizeProperty;
+        IntNum num = sizeValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, defaultNumberValue, symbol2);
+    }
+
+    /**
+     * Sets the same properties with the same values and order as setupWaterCard.
+     */
+    static Object setupWaterCardCopy() throws Throwable {
+        SimpleSymbol symbol = waterCardComponent;
+        SimpleSymbol symbol1 = sizeProperty;
+        IntNum num = sizeValue;
+        SimpleSymbol symbol2 = coerceNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+
+        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+
+        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, defaultNumberValue, symbol2);
+    }
+
+    /*
+     * Home screen form. Each apply*Style method writes a fixed set of property values onto one
+     * component, looked up by symbol. Each *$Click method opens another screen. Text values go through
+     * coerceType and numbers through coerceAny, so keep that pairing when adding a setter.
+     */
+
+    public final ModuleMethod Aboutbttn3$Click;
+    public final ModuleMethod SettingBttn4$Click;
+    public final ModuleMethod firealert$Click;
+    /**
+     * Symbols naming the components (comp*) and properties (prop*), plus the values written to
+     * them. A comp* symbol must equal the component's name on the form, or the setter will not
+     * reach that component.
+     */
+    static final SimpleSymbol coerceAny;
+    static final SimpleSymbol compLastPanel;
+    static final IntNum fireAlertVisibleValue;
+    static final SimpleSymbol compFireAlertIcon;
+    static final IntNum fireAlertTitleValue;
+    static final SimpleSymbol compFireAlertTitle;
+    static final SimpleSymbol compAboutBar;
+    static final IntNum aboutIconValue;
+    static final IntNum aboutTitleValue;
+    static final SimpleSymbol compAboutIcon;
+    static final PairWithPosition aboutClickLocation;
+    static final SimpleSymbol compAboutButton;
+    static final IntNum aboutButtonValue;
+    static final SimpleSymbol compSettingsIcon;
+    static final PairWithPosition settingClickLocation;
+    static final SimpleSymbol compSettingsButton;
+    static final IntNum settingsValue;
+    static final SimpleSymbol compSettingsLabel;
+    static final PairWithPosition firealertClickLocation;
+    static final SimpleSymbol compFireAlertButton;
+    static final IntNum fireAlertButtonVisibleValue;
+    static final IntNum fireAlertFontSizeValue;
+    static final SimpleSymbol compFireAlertLabel;
+    static final IntNum waterTitleValue;
+    static final SimpleSymbol compWaterTitle;
+    static final SimpleSymbol compElectricityBar;
+    static final IntNum electricityValue;
+    static final SimpleSymbol compElectricityTitle;
+    static final IntNum electricityTitleValue;
+    static final SimpleSymbol compElectricityLabel;
+    static final SimpleSymbol compTrafficBar;
+    static final IntNum trafficValue;
+    static final SimpleSymbol compTrafficTitle;
+    static final IntNum trafficTitleValue;
+    static final SimpleSymbol compTrafficLabel;
+    static final IntNum alignCenter;
+    static final SimpleSymbol propImage;
+    static final SimpleSymbol propFontBold;
+    static final IntNum visibleTrue;
+    static final SimpleSymbol propVisible;
+    static final SimpleSymbol propText;
+    static final SimpleSymbol propFontTypeface;
+    static final SimpleSymbol propTextAlignment;
+    static final SimpleSymbol propFontSize;
+    static final IntNum sizeFillValue;
+    static final SimpleSymbol propPadding;
+    static final SimpleSymbol propWidth;
+    static final IntNum heightValue;
+    static final SimpleSymbol propHeight;
+
+    /**
+     * Sets the same five properties to the same values as applyTrafficLabelStyle. Change both
+     * together, or the label's final look will depend on which one ran last.
+     */
+    static Object applyTrafficLabelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propTextAlignment, alignCenter, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propFontTypeface, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propText, "TRAFFIC", coerceType);
+        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propVisible, visibleTrue, coerceAny);
+        // The method's result is whatever this last setter returns. Reordering the lines changes
+        // which setter's value is returned.
+        return runtime.setAndCoerceProperty$Ex(compTrafficLabel, propFontBold, trafficTitleValue, coerceAny);
+    }
+
+    /**
+     * Sets alignment, typeface, caption, visibility and bold on the traffic label, in that order.
+     */
+    static Object applyTrafficLabelStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propTextAlignment, alignCenter, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propFontTypeface, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propText, "TRAFFIC", coerceType);
+        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compTrafficLabel, propFontBold, trafficTitleValue, coerceAny);
+    }
+
+    /**
+     * Acts on compTrafficTitle rather than compTrafficBar. The bar itself is styled by the panel
+     * methods.
+     */
+    static Object applyTrafficBarStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compTrafficTitle, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compTrafficTitle, propPadding, trafficValue, coerceAny);
+    }
+
+    static Object applyTrafficBarStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compTrafficTitle, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compTrafficTitle, propPadding, trafficValue, coerceAny);
+    }
+
+    /**
+     * Its body matches applyTrafficPanelStyle line for line, so keep the two in step.
+     */
+    static Object applyTrafficPanelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compTrafficBar, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compTrafficBar, propFontSize, arrangementValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compTrafficBar, propPadding, sizeFillValue, coerceAny);
+    }
+
+    /**
+     * The width property gets heightValue, the font size property gets arrangementValue, and the
+     * padding property gets sizeFillValue. The electricity, about and last panels use the same
+     * three constants, so changing one changes all four panels.
+     */
+    static Object applyTrafficPanelStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compTrafficBar, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compTrafficBar, propFontSize, arrangementValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compTrafficBar, propPadding, sizeFillValue, coerceAny);
+    }
+
+    /**
+     * Same steps as the traffic label, with the caption "ELECTRICITY" and electricityTitleValue for
+     * bold.
+     */
+    static Object applyElectricityLabelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propTextAlignment, alignCenter, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propFontTypeface, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propText, "ELECTRICITY", coerceType);
+        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compElectricityLabel, propFontBold, electricityTitleValue, coerceAny);
+    }
+
+    static Object applyElectricityLabelStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propTextAlignment, alignCenter, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propFontTypeface, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propText, "ELECTRICITY", coerceType);
+        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compElectricityLabel, propFontBold, electricityTitleValue, coerceAny);
+    }
+
+    /**
+     * Acts on compElectricityTitle, with electricityValue as padding. Its body is identical to
+     * applyElectricityBarStyle.
+     */
+    static Object applyElectricityBarStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compElectricityTitle, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compElectricityTitle, propPadding, electricityValue, coerceAny);
+    }
+
+    static Object applyElectricityBarStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compElectricityTitle, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compElectricityTitle, propPadding, electricityValue, coerceAny);
+    }
+
+    static Object applyElectricityPanelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compElectricityBar, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compElectricityBar, propFontSize, arrangementValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compElectricityBar, propPadding, sizeFillValue, coerceAny);
+    }
+
+    static Object applyElectricityPanelStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compElectricityBar, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compElectricityBar, propFontSize, arrangementValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compElectricityBar, propPadding, sizeFillValue, coerceAny);
+    }
+
+    /**
+     * Same steps as the traffic label, with the caption "WATER" and waterTitleValue for bold.
+     */
+    static Object applyWaterTitleStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compWaterTitle, propTextAlignment, alignCenter, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compWaterTitle, propFontTypeface, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(compWaterTitle, propText, "WATER", coerceType);
+        runtime.setAndCoerceProperty$Ex(compWaterTitle, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compWaterTitle, propFontBold, waterTitleValue, coerceAny);
+    }
+
+    static Object applyWaterTitleStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compWaterTitle, propTextAlignment, alignCenter, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compWaterTitle, propFontTypeface, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(compWaterTitle, propText, "WATER", coerceType);
+        runtime.setAndCoerceProperty$Ex(compWaterTitle, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compWaterTitle, propFontBold, waterTitleValue, coerceAny);
+    }
+
+    /**
+     * Applies width, font size, height and padding to compFireAlertLabel. Height uses
+     * fireAlertFontSizeValue and padding uses fireAlertButtonVisibleValue.
+     */
+    static Object applyFireAlertLabelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propFontSize, arrangementValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propHeight, fireAlertFontSizeValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propPadding, fireAlertButtonVisibleValue, coerceAny);
+    }
+
+    static Object applyFireAlertLabelStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propFontSize, arrangementValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propHeight, fireAlertFontSizeValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propPadding, fireAlertButtonVisibleValue, coerceAny);
+    }
+
+    /**
+     * Height and padding both take sizeFillValue. Its body is identical to
+     * applyFireAlertButtonStyle.
+     */
+    static Object applyFireAlertButtonStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFireAlertButton, propHeight, sizeFillValue, coerceAny);
+        // The image name must match an asset packaged with the app, because the button displays that
+        // file.
+        runtime.setAndCoerceProperty$Ex(compFireAlertButton, propImage, "firealertCAGAYAN.png", coerceType);
+        return runtime.setAndCoerceProperty$Ex(compFireAlertButton, propPadding, sizeFillValue, coerceAny);
+    }
+
+    static Object applyFireAlertButtonStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFireAlertButton, propHeight, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compFireAlertButton, propImage, "firealertCAGAYAN.png", coerceType);
+        return runtime.setAndCoerceProperty$Ex(compFireAlertButton, propPadding, sizeFillValue, coerceAny);
+    }
+
+    /**
+     * Click handler for the fire alert button. It returns whatever the open-screen primitive
+     * returns.
+     */
+    public Object firealert$Click() throws Throwable {
+        // Make this form the runtime's current form before the primitive runs, so the screen switch
+        // starts from this screen. Each click handler begins with the same call.
+        runtime.setThisForm();
+        // "Available_Soon" must exactly match the name of a screen in the app, including case.
+        // firealertClickLocation only tags the call for error reporting and does not change which
+        // screen opens.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Available_Soon"), firealertClickLocation, "open another screen");
+    }
+
+    /**
+     * Acts on compSettingsLabel, using settingsValue for padding.
+     */
+    static Object applySettingLabelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compSettingsLabel, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compSettingsLabel, propPadding, settingsValue, coerceAny);
+    }
+
+    static Object applySettingLabelStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compSettingsLabel, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compSettingsLabel, propPadding, settingsValue, coerceAny);
+    }
+
+    static Object applySettingButtonStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compSettingsButton, propHeight, sizeFillValue, coerceAny);
+        // The image name must match a packaged asset, as with the other image buttons.
+        runtime.setAndCoerceProperty$Ex(compSettingsButton, propImage, "settingsfinal.png", coerceType);
+        return runtime.setAndCoerceProperty$Ex(compSettingsButton, propPadding, sizeFillValue, coerceAny);
+    }
+
+    static Object applySettingButtonStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compSettingsButton, propHeight, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compSettingsButton, propImage, "settingsfinal.png", coerceType);
+        return runtime.setAndCoerceProperty$Ex(compSettingsButton, propPadding, sizeFillValue, coerceAny);
+    }
+
+    public Object SettingBttn4$Click() throws Throwable {
+        runtime.setThisForm();
+        // Opens the screen named "Update", not one named after settings. The name must exactly match
+        // a screen in the app.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Update"), settingClickLocation, "open another screen");
+    }
+
+    /**
+     * Targets compSettingsIcon, using aboutButtonValue for padding.
+     */
+    static Object applyAboutIconStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compSettingsIcon, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compSettingsIcon, propPadding, aboutButtonValue, coerceAny);
+    }
+
+    static Object applyAboutIconStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compSettingsIcon, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compSettingsIcon, propPadding, aboutButtonValue, coerceAny);
+    }
+
+    /**
+     * Same height, image and padding steps as the settings and fire alert buttons, with
+     * "aboutusfinal.png" as the image.
+     */
+    static Object applyAboutButtonStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compAboutButton, propHeight, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compAboutButton, propImage, "aboutusfinal.png", coerceType);
+        return runtime.setAndCoerceProperty$Ex(compAboutButton, propPadding, sizeFillValue, coerceAny);
+    }
+
+    static Object applyAboutButtonStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compAboutButton, propHeight, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compAboutButton, propImage, "aboutusfinal.png", coerceType);
+        return runtime.setAndCoerceProperty$Ex(compAboutButton, propPadding, sizeFillValue, coerceAny);
+    }
+
+    public Object Aboutbttn3$Click() throws Throwable {
+        runtime.setThisForm();
+        // Opens the screen named "About". The look of the button that leads here is set in
+        // applyAboutButtonStyle.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), aboutClickLocation, "open another screen");
+    }
+
+    /**
+     * Targets compAboutIcon, with aboutTitleValue as height and aboutIconValue as padding.
+     */
+    static Object applyAboutTitleStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compAboutIcon, propHeight, aboutTitleValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compAboutIcon, propPadding, aboutIconValue, coerceAny);
+    }
+
+    static Object applyAboutTitleStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compAboutIcon, propHeight, aboutTitleValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compAboutIcon, propPadding, aboutIconValue, coerceAny);
+    }
+
+    /**
+     * Its body matches applyAboutBarStyle and the other panel methods.
+     */
+    static Object applyAboutBarStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compAboutBar, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compAboutBar, propFontSize, arrangementValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compAboutBar, propPadding, sizeFillValue, coerceAny);
+    }
+
+    static Object applyAboutBarStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compAboutBar, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compAboutBar, propFontSize, arrangementValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compAboutBar, propPadding, sizeFillValue, coerceAny);
+    }
+
+    /**
+     * Caption "FIRE ALERT", with fireAlertTitleValue for bold. The other steps match the traffic
+     * label.
+     */
+    static Object applyFireAlertTitleStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propTextAlignment, alignCenter, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propFontTypeface, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propText, "FIRE ALERT", coerceType);
+        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propFontBold, fireAlertTitleValue, coerceAny);
+    }
+
+    static Object applyFireAlertTitleStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propTextAlignment, alignCenter, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propFontTypeface, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propText, "FIRE ALERT", coerceType);
+        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propFontBold, fireAlertTitleValue, coerceAny);
+    }
+
+    /**
+     * Padding comes from fireAlertVisibleValue. Visibility, as everywhere in this class, uses the
+     * shared visibleTrue.
+     */
+    static Object applyFireAlertIconStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFireAlertIcon, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compFireAlertIcon, propPadding, fireAlertVisibleValue, coerceAny);
+    }
+
+    static Object applyFireAlertIconStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFireAlertIcon, propVisible, visibleTrue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compFireAlertIcon, propPadding, fireAlertVisibleValue, coerceAny);
+    }
+
+    /**
+     * Uses the same three settings and values as the traffic, electricity and about panel methods.
+     */
+    static Object applyLastPanelStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compLastPanel, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compLastPanel, propFontSize, arrangementValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compLastPanel, propPadding, sizeFillValue, coerceAny);
+    }
+
+    /**
+     * Sets the same three properties to the same values as applyLastPanelStyle.
+     */
+    static Object applyLastPanelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compLastPanel, propWidth, heightValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(compLastPanel, propFontSize, arrangementValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(compLastPanel, propPadding, sizeFillValue, coerceAny);
+    }
+
+    /**
+     * Caption "SETTINGS" under the settings button, styled as the fire alert caption is.
+     */
+    static Object applySettingsCaptionStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit376, fontSizeProperty, fontSizeValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit376, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(Lit376, textProperty, "SETTINGS", coerceType);
+        runtime.setAndCoerceProperty$Ex(Lit376, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit376, greetingThirdNumberProperty, Lit377, coerceNumber);
+    }
+
+    static Object applySettingsCaptionStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit376, fontSizeProperty, fontSizeValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit376, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(Lit376, textProperty, "SETTINGS", coerceType);
+        runtime.setAndCoerceProperty$Ex(Lit376, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit376, greetingThirdNumberProperty, Lit377, coerceNumber);
+    }
+
+    /**
+     * Spacer between the settings and about captions.
+     */
+    static Object applyCaptionSpacerStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit380, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit380, secondarySizeProperty, Lit381, coerceNumber);
+    }
+
+    static Object applyCaptionSpacerStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit380, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit380, secondarySizeProperty, Lit381, coerceNumber);
+    }
+
+    /**
+     * Column holding the about caption, laid out as the other caption columns.
+     */
+    static Object applyAboutPanelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit384, layoutProperty, layoutValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit384, alignmentProperty, arrangementValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit384, secondarySizeProperty, sizeFillValue, coerceNumber);
+    }
+
+    static Object applyAboutPanelStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit384, layoutProperty, layoutValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit384, alignmentProperty, arrangementValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit384, secondarySizeProperty, sizeFillValue, coerceNumber);
+    }
+
+    /**
+     * Caption "ABOUT" under the about button.
+     */
+    static Object applyAboutCaptionStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit387, fontSizeProperty, fontSizeValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit387, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(Lit387, textProperty, "ABOUT", coerceType);
+        runtime.setAndCoerceProperty$Ex(Lit387, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit387, greetingThirdNumberProperty, Lit388, coerceNumber);
+    }
+
+    static Object applyAboutCaptionStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit387, fontSizeProperty, fontSizeValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit387, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
+        runtime.setAndCoerceProperty$Ex(Lit387, textProperty, "ABOUT", coerceType);
+        runtime.setAndCoerceProperty$Ex(Lit387, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit387, greetingThirdNumberProperty, Lit388, coerceNumber);
+    }
+
+    /**
+     * Row at the foot of the screen that holds Image6.
+     */
+    static Object applyBottomRowStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit391, primarySizeProperty, Lit392, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit391, secondarySizeProperty, Lit393, coerceNumber);
+    }
+
+    static Object applyBottomRowStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit391, primarySizeProperty, Lit392, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit391, secondarySizeProperty, Lit393, coerceNumber);
+    }
+
+    /**
+     * Image6 fills its row; it has no picture.
+     */
+    static Object applyBottomImageStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit396, primarySizeProperty, sizeFillValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit396, secondarySizeProperty, sizeFillValue, coerceNumber);
+    }
+
+    static Object applyBottomImageStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit396, primarySizeProperty, sizeFillValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit396, secondarySizeProperty, sizeFillValue, coerceNumber);
+    }
+
+    /**
+     * Background colour of the fire stations' CALL or VISIT dialog.
+     */
+    static Object setUpFireNotifier() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(fireStationsActivity, secondArrangementExtraProperty, Lit399, coerceNumber);
+    }
+
+    static Object setUpFireNotifierCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(fireStationsActivity, secondArrangementExtraProperty, Lit399, coerceNumber);
+    }
+
+    /**
+     * As NotifierELECTRIC$AfterChoosing, for the fire stations: "VISIT" opens the map link and "CALL" dials the
+     * number at the index picked in fireStationsPicker.
+     */
+    public  Object NotifierBFP$AfterChoosing(Object $choice) throws Throwable {
+        Object $choice1 = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol methodName;
+        // An unbound choice shows up as a Package and is reported as a runtime error.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2("VISIT",
+                        $choice1 instanceof Package
+                                ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+                                :$choice1), Lit402, "=") != Boolean.FALSE) {
+            component = Lit403;
+            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(fireStationsPicker, selectionProperty)), Lit405, "select list item"), coerceType);
+            methodName = visitMethod;
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2("CALL",
+                            $choice1 instanceof Package
+                                    ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                            runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
+                                            "Unbound Variable"):$choice1), Lit407, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            component = callActivity;
+            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(fireStationsPicker, selectionProperty)), Lit410, "select list item"), coerceType);
+            methodName = callMethod;
+        }
+        return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets ActivityStarter1's action to the VIEW intent action.
+     */
+    static Object viewActionFive() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit403, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    static Object viewActionSix() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit403, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    /**
+     * As NotifierELECTRIC$AfterChoosing, for the disaster offices: "VISIT" opens the map link and "CALL" dials the
+     * number at the index picked in drrmPicker.
+     */
+    public  Object NotifierDRRM$AfterChoosing(Object $choice) throws Throwable {
+        Object $choice1 = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol methodName;
+        // An unbound choice shows up as a Package and is reported as a runtime error.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2("VISIT",
+                        $choice1 instanceof Package
+                                ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+                                :$choice1), Lit421, "=") != Boolean.FALSE) {
+            component = Lit422;
+            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(drrmPicker, selectionProperty)), Lit423, "select list item"), coerceType);
+            methodName = visitMethod;
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2("CALL",
+                            $choice1 instanceof Package
+                                    ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                            runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
+                                            "Unbound Variable"):$choice1), Lit424, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            component = callActivity;
+            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(drrmPicker, selectionProperty)), Lit425, "select list item"), coerceType);
+            methodName = callMethod;
+        }
+        return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * As NotifierELECTRIC$AfterChoosing, for the police stations: "VISIT" opens the map link and "CALL" dials the
+     * number at the index picked in pnpPicker.
+     */
+    public  Object NotifierPNP$AfterChoosing(Object $choice) throws Throwable {
+        Object $choice1 = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol methodName;
+        // An unbound choice shows up as a Package and is reported as a runtime error.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2("VISIT",
+                        $choice1 instanceof Package
+                                ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+                                :$choice1), Lit429, "=") != Boolean.FALSE) {
+            component = Lit430;
+            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(pnpPicker, selectionProperty)), Lit431, "select list item"), coerceType);
+            methodName = visitMethod;
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2("CALL",
+                            $choice1 instanceof Package
+                                    ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                            runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
+                                            "Unbound Variable"):$choice1), Lit432, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            component = callActivity;
+            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(pnpPicker, selectionProperty)), Lit433, "select list item"), coerceType);
+            methodName = callMethod;
+        }
+        return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets ActivityStarterdrrm's action to the VIEW intent action.
+     */
+    static Object viewActionSeven() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit422, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    static Object viewActionEight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit422, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    /**
+     * Sets ActivityStarterpnp's action to the VIEW intent action.
+     */
+    static Object viewActionNine() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit430, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    static Object viewActionTen() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit430, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    /**
+     * Sets ActivityLGU's action to the VIEW intent action.
+     */
+    static Object viewActionEleven() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit443, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    static Object viewActionTwelve() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit443, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    /**
+     * Sets ActivityStarterCOAST's action to the VIEW intent action.
+     */
+    static Object viewActionThirteen() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit449, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    static Object viewActionFourteen() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit449, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    /**
+     * As NotifierELECTRIC$AfterChoosing, for the traffic offices: "VISIT" opens the map link and "CALL" dials the
+     * number at the index picked in trafficBannerComponent.
+     */
+    public  Object NotifierPSTMO$AfterChoosing(Object $choice) throws Throwable {
+        Object $choice1 = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol methodName;
+        // An unbound choice shows up as a Package and is reported as a runtime error.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2("VISIT",
+                        $choice1 instanceof Package
+                                ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+                                :$choice1), Lit453, "=") != Boolean.FALSE) {
+            component = Lit454;
+            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(trafficBannerComponent, selectionProperty)), Lit455, "select list item"), coerceType);
+            methodName = visitMethod;
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2("CALL",
+                            $choice1 instanceof Package
+                                    ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                            runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
+                                            "Unbound Variable"):$choice1), Lit456, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            component = callActivity;
+            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(trafficBannerComponent, selectionProperty)), Lit457, "select list item"), coerceType);
+            methodName = callMethod;
+        }
+        return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets ActivityStarterPSTMO's action to the VIEW intent action.
+     */
+    static Object viewActionFifteen() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit454, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    static Object viewActionSixteen() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit454, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    /**
+     * Added in $define as the value thunk for pendingGlobalVarName.
+     */
+    static ModuleMethod pendingGlobalVarThunk = null;
+
+    static final PairWithPosition waterCallPosition;
+
+    static final PairWithPosition waterCallEqualsPosition;
+
+    static final PairWithPosition waterVisitPosition;
+
+    static final SimpleSymbol waterVisitActivity;
+
+    static final PairWithPosition waterVisitEqualsPosition;
+
+    static final PairWithPosition callPosition;
+
+    static final PairWithPosition callEqualsPosition;
+
+    static final PairWithPosition visitPosition;
+
+    static final SimpleSymbol visitActivity;
+
+    static final PairWithPosition visitEqualsPosition;
+
+    static final SimpleSymbol actionProperty;
+
+    static final SimpleSymbol callMethod;
+
+    static final SimpleSymbol callDataUriProperty;
+
+    static final SimpleSymbol callActivity;
+
+    static final SimpleSymbol visitMethod;
+
+    static final SimpleSymbol visitDataUriProperty;
+
+    static final SimpleSymbol choiceSymbol;
+
+    static final SimpleSymbol electricListVar;
+
+    static final SimpleSymbol waterListVarVisit;
+
+    static final SimpleSymbol electricListVarCall;
+
+    static final SimpleSymbol waterListVarCall;
+
+    static final SimpleSymbol pendingGlobalVarName;
+
+    static final SimpleSymbol getMessageSymbol;
+
+    static final SimpleSymbol formNameSymbol;
+
+    public LList components$Mnto$Mncreate;
+
+    public LList events$Mnto$Mnregister;
+
+    public LList form$Mndo$Mnafter$Mncreation;
+
+    public Environment form$Mnenvironment;
+
+    public Environment global$Mnvar$Mnenvironment;
+
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    public final ModuleMethod onCreate;
+
+    public final ModuleMethod dispatchEvent;
+
+    public final ModuleMethod dispatchGenericEvent;
+
+    public final ModuleMethod $define;
+
+    public final ModuleMethod NotifierELECTRIC$AfterChoosing;
+
+    public final ModuleMethod NotifierWATER$AfterChoosing;
+
+    /**
+     * For "VISIT", the visit activity's data URI is set from the electric visit list at the index
+     * read from selectionComponent, and the visit method is called. "CALL" does the same with the
+     * call activity and the electric call list. A choice that is neither returns Values.empty and
+     * starts nothing.
+     */
+    public  Object NotifierELECTRIC$AfterChoosing(Object $choice) throws Throwable {
+        Object $choice1 = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol methodName;
+        // An unbound choice shows up as a Package and is reported as a runtime error.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2("VISIT",
+                        $choice1 instanceof Package
+                                ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+                                :$choice1), visitEqualsPosition, "=") != Boolean.FALSE) {
+            component = visitActivity;
+            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(selectionComponent, selectionProperty)), visitPosition, "select list item"), coerceType);
+            methodName = visitMethod;
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2("CALL",
+                            $choice1 instanceof Package
+                                    ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                            runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
+                                            "Unbound Variable"):$choice1), callEqualsPosition, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            component = callActivity;
+            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricListVarCall, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(selectionComponent, selectionProperty)), callPosition, "select list item"), coerceType);
+            methodName = callMethod;
+        }
+        return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the visit activity's action to the VIEW intent action.
+     */
+    static Object viewActionOne() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(visitActivity, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    static Object viewActionTwo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(visitActivity, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    /**
+     * Same flow as the electric handler, but indexed by waterSelectionComponent and reading the
+     * water lists. A visit goes through waterVisitActivity, while a call uses the shared
+     * callActivity.
+     */
+    public  Object NotifierWATER$AfterChoosing(Object $choice) throws Throwable {
+        Object $choice1 = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol methodName;
+        // An unbound choice shows up as a Package and is reported as a runtime error.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2("VISIT",
+                        $choice1 instanceof Package
+                                ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+                                :$choice1), waterVisitEqualsPosition, "=") != Boolean.FALSE) {
+            component = waterVisitActivity;
+            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterListVarVisit, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(waterSelectionComponent, selectionProperty)), waterVisitPosition, "select list item"), coerceType);
+            methodName = visitMethod;
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2("CALL",
+                            $choice1 instanceof Package
+                                    ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                            runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
+                                            "Unbound Variable"):$choice1), waterCallEqualsPosition, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            component = callActivity;
+            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterListVarCall, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(waterSelectionComponent, selectionProperty)), waterCallPosition, "select list item"), coerceType);
+            methodName = callMethod;
+        }
+        return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the water visit activity's action to the VIEW intent action.
+     */
+    static Object viewActionThree() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(waterVisitActivity, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    static Object viewActionFour() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(waterVisitActivity, actionProperty, "android.intent.action.VIEW", coerceType);
+    }
+
+    public  String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public  void onCreate(Bundle icicle) {
+        // Classic mode is set before super.onCreate so it is in place while the base form sets itself
+        // up.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    /**
+     * Every log call in this class goes through here and is dropped, though callers still build
+     * their formatted messages first.
+     */
+    public  void androidLogForm(Object message) {
+    }
+
+    public  void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, form$Mnenvironment, value}));
+        form$Mnenvironment.put(name, value);
+    }
+
+    public  Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // A null environment yields the default instead of throwing. isBoundInFormEnvironment has no
+        // such guard.
+        if (form$Mnenvironment != null?form$Mnenvironment.isBound(name):false) {
+            return form$Mnenvironment.get(name);
+        }
+        else  {
+            return default$Mnvalue;
+        }
+    }
+
+    public  boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public  void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public  void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // New entries are consed onto the front, so every pending list holds newest first. $define
+        // reverses the component, global and after-creation lists, but registers events in this
+        // newest-first order.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public  void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public  void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public  void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public  void sendError(Object error) {
+        // A null error is passed on as a null string.
+        RetValManager.sendError(error != null?error.toString():null);
+    }
+
+    /**
+     * The alert text comes from the exception's getMessage. The error type is the YailRuntimeError's
+     * own, else "Runtime Error", and the button reads "End Application".
+     */
+    public  void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message != null?message.toString():null, ex instanceof YailRuntimeError?((YailRuntimeError) ex).getErrorType():"Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        try {
+            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            boolean handled = false;
+            if (boundInFormEnvironment) {
+                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                    Object handler = lookupHandler(registeredComponentName, eventName);
+                    boolean isThisForm = true;
+                    try {
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                        handled = true;
+                    } catch (StopBlocksExecution exception) {
+                        if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+                            handled = true;
+                        }
+                    } catch (PermissionException exception) {
+                        exception.printStackTrace();
+                        if (this != componentObject) {
+                            isThisForm = false;
+                        }
+                        // Only a PermissionNeeded event raised by the form itself is reported as an error. Any
+                        // other permission failure becomes a PermissionDenied event for the component.
+                        if (isThisForm?IsEqual.apply(eventName, "PermissionNeeded"):isThisForm) {
+                            processException(exception);
+                        } else {
+                            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        }
+                    } catch (Throwable exception) {
+                        androidLogForm(exception.getMessage());
+                        exception.printStackTrace();
+                        processException(exception);
+                    }
+                }
+            } else {
+                EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            }
+            return handled;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // The handler name is "any$", the component's simple class name, "$" and the event name. A
+        // Button's Click event gives "any$Button$Click".
+        Object[] argsArray = new Object[4];
+        boolean isThisForm = false;
+        argsArray[0] = "any$";
+        argsArray[1] = getSimpleName(componentObject);
+        argsArray[2] = "$";
+        argsArray[3] = eventName;
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(argsArray));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        // Boolean.FALSE means no generic handler is defined, and the event is dropped. The handler
+        // gets the component, the not-already-handled flag and then the event arguments.
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(componentObject,
+                                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution exception) {
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == componentObject) {
+                    isThisForm = true;
+                }
+                if (isThisForm?IsEqual.apply(eventName, "PermissionNeeded"):isThisForm) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public  Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null strings to build the full event name.
+        String componentNameString = componentName != null?componentName.toString():null;
+        String eventNameString = eventName != null?eventName.toString():null;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
+    }
+
+    @Override
+    public  void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            HomeScreem = this;
+            addToFormEnvironment(formNameSymbol, this);
+            Pair eventPair;
+            // Events are registered in reverse order of addition, since this list is not reversed.
+            for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) eventList;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventList);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                Object component = lists.car.apply1(event$Mninfo);
+                String event = null;
+                String componentString = component != null?component.toString():null;
+                Object eventValue = lists.cdr.apply1(event$Mninfo);
+                if (eventValue != null) {
+                    event = eventValue.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentString, event);
+            }
+            try {
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                // Queued after everything run() added, so once the list is reversed this variable is
+                // evaluated last.
+                addToGlobalVars(pendingGlobalVarName, pendingGlobalVarThunk);
+                Pair thunkPair;
+                for (Object thunkList = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) thunkList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunkList);
+                    }
+                    // Each do-after-creation thunk is forced once, in order of addition, before any
+                    // component exists.
+                    misc.force(thunkPair.getCar());
+                }
+                // Create each component inside its container and bind it by name.
+                Pair createPair;
+                for (Object createList = components; createList != LList.Empty; createList = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) createList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, createList);
+                    }
+                    Object component$Mninfo = createPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // A container is found by name, so it must be queued before the components placed inside
+                    // it.
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The new component is also stored in the form field of the same name, which
+                    // callInitialize later reads back.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                Pair varPair;
+                for (Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) var$Mnval$Mnpairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair initPair;
+                for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) initList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initList);
+                    }
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // Boolean.FALSE marks a component that has no init thunk.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializePair;
+                for (Object initializeList = components; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) initializeList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initializeList);
+                    }
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    // Runs only after every component exists and every global is set, so an initializer can
+                    // rely on both.
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Concatenates the names of the given symbols into one symbol.
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        // A non-symbol element throws WrongType naming symbol->string. For symbols a and bc the result
+        // is abc.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object result = LList.Empty;
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object head = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) head;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, head);
+            }
+            // Names are collected in reverse order, and reverseInPlace restores the order before
+            // appending.
+            result = Pair.make(misc.symbol$To$String(symbol), result);
+        }
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object nullThunk() {
+        return null;
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        // Looks up the name with Boolean.FALSE as the fallback value.
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        // Output is discarded while the module body runs; the previous consumer is restored on cleanup
+        Consumer $consumer = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable $ex;
+        // Every Throwable is caught rather than using finally, so runCleanup always runs and
+        // receives the failure, or null on success.
+        try {
+            run($ctx);
+            $ex = null;
+        } catch (Throwable $ex1) {
+            $ex = $ex1;
+        }
+        ModuleBody.runCleanup($ctx, $ex, $consumer);
+    }
+
+    // Throws any Throwable without declaring it as checked
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     // Builds the screen's global variables, form properties, components and event handlers,
     // either directly in the REPL or queued for creation.
@@ -225,7 +4322,7 @@ public class HomeScreem extends Form implements Runnable {
         runtime.$instance.run();
         // The debug flag is switched off before the environments and queues are set up.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = Lit0;
+        SimpleSymbol formSymbol = formNameSymbol;
         // The form gets its own environment named after the form symbol. Globals go in a separate
         // one whose name adds "-global-vars". For a form symbol named Foo that gives
         // Foo-global-vars.
@@ -265,15 +4362,15 @@ public class HomeScreem extends Form implements Runnable {
                     "Tuao Municipal FS"), "Tuguegarao City Municipal FS"), "Calayan Municipal FS");
             // Only the REPL branch uses this literal list. The queued branch hands lambda$Fn2 over
             // instead, so an edit made only here reaches the REPL path alone.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit3), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit4), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((fireStationsValue), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit4), "make a list")), $result);
         } else {
-            // Nothing is evaluated here. Only the name Lit3 and the procedure lambda$Fn2 are
+            // Nothing is evaluated here. Only the name fireStationsValue and the procedure lambda$Fn2 are
             // recorded, and the procedure supplies the value later.
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(fireStationsValue, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Provincial DRRMO");
-            // Count: 1 + 7×4 + 1 = 30 entries. The lists under Lit9, Lit30, Lit39, Lit48 and Lit54
+            // Count: 1 + 7×4 + 1 = 30 entries. The lists under pnpValue, Lit30, Lit39, Lit48 and Lit54
             // have the same count.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "Abulug DRRMO", "Alcala DRRMO", "Allacapan DRRMO", "Amulung DRRMO"), "Aparri DRRMO", "Baggao DRRMO",
@@ -282,13 +4379,13 @@ public class HomeScreem extends Form implements Runnable {
                     "Pe\u00f1ablanca DRRMO", "Piat DRRMO", "Rizal DRRMO"), "Sanchez Mira DRRMO", "Solana DRRMO",
                     "Santa Ana DRRMO", "Santa Praxedes DRRMO"), "Sta. Teresita DRRMO", "Sto. Ni\u00f1o DRRMO",
                     "Tuao DRRMO", "Tuguegarao City DRRMO"), "Calayan DRRMO");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit6), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit7), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((drrmValue), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit7), "make a list")), $result);
         } else {
-            addToGlobalVars(Lit6, lambda$Fn3);
+            addToGlobalVars(drrmValue, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Police Provincial Office");
-            // Count: 1 + 7×4 + 1 = 30 entries. The lists under Lit6, Lit30, Lit39, Lit48 and Lit54
+            // Count: 1 + 7×4 + 1 = 30 entries. The lists under drrmValue, Lit30, Lit39, Lit48 and Lit54
             // have the same count.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "Abulug Municipal PS", "Alcala Municipal PS", "Allacapan Municipal PS", "Amulung Municipal PS"),
@@ -299,9 +4396,9 @@ public class HomeScreem extends Form implements Runnable {
                     "Rizal Municipal PS"), "Sanchez Mira Municipal PS", "Solana Municipal PS", "Santa Ana Municipal PS",
                     "Santa Praxedes Municipal PS"), "Sta Teresita Municipal PS", "Sto. Ni\u00f1o Municipal PS",
                     "Tuao Municipal PS", "Tuguegarao City Municipal PS"), "Calayan Municipal PS");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit9), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit10), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((pnpValue), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit10), "make a list")), $result);
         } else {
-            addToGlobalVars(Lit9, lambda$Fn4);
+            addToGlobalVars(pnpValue, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Alcala Municipality");
@@ -311,41 +4408,41 @@ public class HomeScreem extends Form implements Runnable {
                     "Aparri Municipality", "Baggao Municipality"), "Ballesteros Municipality",
                     "Camalaniugan Municipality", "Lal-Lo Municipality", "Pe\u00f1ablanca Municipality"),
                     "Sanchez Municipality"), "Tuguegarao City");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit12), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit13), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((trafficEnforcementVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit13), "make a list")), $result);
         } else {
-            addToGlobalVars(Lit12, lambda$Fn5);
+            addToGlobalVars(trafficEnforcementVar, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Abulug Municipality");
-            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under Lit36 and Lit45.
+            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under electricListVarCall and electricListVar.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "Alcala Municipality",
                     "Amulung Municipality", "Aparri Municipality", "Baggao Municipality"), "Ballesteros Municipality",
                     "Buguey Municipality", "Claveria Municipality", "Gattaran Municipality"), "Gonzaga Municipality",
                     "Lal-lo Municipality", "Pe\u00f1ablanca Municipality", "Piat Municipality"),
                     "Sanchez Mira Municipality", "Solana Municipality", "Sto. Ni\u00f1o Municipality",
                     "Tuao Municipality"), "Tuguegarao City"), "Calayan Municipality");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit15), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit16), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((electricityVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit16), "make a list")), $result);
         } else {
-            addToGlobalVars(Lit15, lambda$Fn6);
+            addToGlobalVars(electricityVar, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Abulug Municipality");
-            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under Lit33 and Lit42.
+            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under waterListVarCall and waterListVarVisit.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "Alcala Municipality",
                     "Amulung Municipality", "Aparri Municipality", "Claveria Municipality"), "Gattaran Municipality",
                     "Gonzaga Municipality", "Lal-lo Municipality", "Pe\u00f1ablanca Municipality"), "Piat Municipality",
                     "Sanchez Mira Municipality", "Solana Municipality", "Sta. Ana Municipality"),
                     "Sto. Ni\u00f1o Municipality", "Tuguegarao City", "Tuguegarao City 2", "Tuguegarao City 3"),
                     "Calayan Municipality");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit18), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit19), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((waterVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit19), "make a list")), $result);
         } else {
-            addToGlobalVars(Lit18, lambda$Fn7);
+            addToGlobalVars(waterVar, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09353968873");
             // The entries are kept as strings, so each leading 0 survives. Turned into numbers
             // they would lose it. Count: 1 + 2×4 + 2×1 = 11 entries, the same as the lists under
-            // Lit12 and Lit24.
+            // trafficEnforcementVar and Lit24.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "09274311175", "09758372716", "09163768332",
                     "09151177780"), "09175626449", "09175146905", "09560987763", "09778017963"), "09459857876"),
                     "09168872897");
@@ -355,7 +4452,7 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/d6tHzjCbrEn1KVy56");
-            // Count: 1 + 2×4 + 2×1 = 11 entries, the same as the lists under Lit12 and Lit21.
+            // Count: 1 + 2×4 + 2×1 = 11 entries, the same as the lists under trafficEnforcementVar and Lit21.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "https://maps.app.goo.gl/bqRtWpCxL9WYwXmJ9",
                     "https://maps.app.goo.gl/7hzWxdbTEuoEUCdP7", "https://maps.app.goo.gl/AnKBAr7hpRSHUd1o7",
                     "https://maps.app.goo.gl/CaNqMhHZjYN8MKhr7"), "https://maps.app.goo.gl/Te75xSmA6xzoUSDQ8",
@@ -368,7 +4465,7 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09178089231");
-            // Count: 1 + 7×4 + 3×1 = 32 entries, the same as the lists under Lit3 and Lit51.
+            // Count: 1 + 7×4 + 3×1 = 32 entries, the same as the lists under fireStationsValue and Lit51.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "09525009084", "09176566337", "09269842242", "09679508000"), "09556654641", "09164910946",
                     "09151902207", "09178126151"), "09171659224", "09171199139", "09536504808", "09171523501"),
@@ -395,27 +4492,27 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09178659049");
-            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under Lit18 and Lit42. A
+            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under waterVar and waterListVarVisit. A
             // value written twice is stored twice and is counted twice.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "09168225076", "09161927540",
                     "09676556454", "09369002356"), "09265368629", "09263407866", "09267408405", "09267408405"),
                     "09778173769", "09157606006", "09175812755", "09178522920"), "09354150768", "09171188485",
                     "09178743635", "09176308068"), "09517250211");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit33), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit34), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((waterListVarCall), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit34), "make a list")), $result);
         } else {
-            addToGlobalVars(Lit33, lambda$Fn12);
+            addToGlobalVars(waterListVarCall, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09778027402");
-            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under Lit15 and Lit45.
+            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under electricityVar and electricListVar.
             // Repeated values are separate entries and are included in the count.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "09171135537",
                     "09175782447", "09171228898", "09175782447"), "09756614285", "09176367061", "09175732012",
                     "09175999957"), "09176367061", "09175184471", "09175782448", "09175782454"), "09175798859",
                     "09175782448", "09175782454", "09175782454"), "09175782437"), "09195688323");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit36), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit37), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((electricListVarCall), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit37), "make a list")), $result);
         } else {
-            addToGlobalVars(Lit36, lambda$Fn13);
+            addToGlobalVars(electricListVarCall, lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09175233562");
@@ -432,7 +4529,7 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/5ii9aUzkQftL8fLo9");
-            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under Lit18 and Lit33.
+            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under waterVar and waterListVarCall.
             // Repeated values are separate entries and are included in the count.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "https://maps.app.goo.gl/jV5ZuD1AvZAR2KXC8", "https://maps.app.goo.gl/TELx8cRZvpY4zsdG6",
@@ -444,13 +4541,13 @@ public class HomeScreem extends Form implements Runnable {
                     "https://maps.app.goo.gl/kVFrfcryDxihfNuDA", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8",
                     "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8"),
                     "https://maps.app.goo.gl/WvJyXuxz32h9xWZW9");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit42), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit43), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((waterListVarVisit), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit43), "make a list")), $result);
         } else {
-            addToGlobalVars(Lit42, lambda$Fn15);
+            addToGlobalVars(waterListVarVisit, lambda$Fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/SYXspAYRH3pYAAkbA");
-            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under Lit15 and Lit36.
+            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under electricityVar and electricListVarCall.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "https://maps.app.goo.gl/BZbh2FGGnF12Ce736", "https://maps.app.goo.gl/1S1CuijZayASENtNA",
                     "https://maps.app.goo.gl/QuTXvXn1WH1dZojPA", "https://maps.app.goo.gl/5x2BRyM7EZ3zbU3W9"),
@@ -461,9 +4558,9 @@ public class HomeScreem extends Form implements Runnable {
                     "https://maps.app.goo.gl/ovCNFYQvfrTQmwsR7", "https://maps.app.goo.gl/A4nWvpn9QLa8sc2q8",
                     "https://maps.app.goo.gl/MK88FY3BzWTpUN9N9", "https://maps.app.goo.gl/ZFT19qrWCDY5W4QY8"),
                     "https://maps.app.goo.gl/jmtK4q2X79m8QYvQ6"), "https://maps.app.goo.gl/Uo53QtXchieNGnJ8A");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Lit45), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit46), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((electricListVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit46), "make a list")), $result);
         } else {
-            addToGlobalVars(Lit45, lambda$Fn16);
+            addToGlobalVars(electricListVar, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/Kgx2S3thPuQTGTodA");
@@ -490,7 +4587,7 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/woH12wmT6numfsgT9");
-            // Count: 1 + 7×4 + 3×1 = 32 entries, the same as the lists under Lit3 and Lit27.
+            // Count: 1 + 7×4 + 3×1 = 32 entries, the same as the lists under fireStationsValue and Lit27.
             // Repeated values are separate entries and are included in the count.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "https://maps.app.goo.gl/pj3Hu9ABg7QpRsrNA", "https://maps.app.goo.gl/HsCkUZ89WM7P8WML6",
@@ -538,19 +4635,19 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The last argument is the type each value is coerced to. The string values here share
-            // Lit61 and the two booleans share Lit67. A changed value has to keep a tag of its own
+            // coerceType and the two booleans share coerceBoolean. A changed value has to keep a tag of its own
             // kind. Only the last setter's result is written to the consumer.
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit57), (Lit58), (Lit59));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit60), ("RBMDisasterApp"), (Lit61));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit62), ("screenbackground2.jpg"), (Lit61));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit63), ("slidehorizontal"), (Lit61));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit64), ("zoom"), (Lit61));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit65), ("portrait"), (Lit61));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit66), Boolean.TRUE, (Lit67));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit68), ("Responsive"), (Lit61));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit69), ("Classic"), (Lit61));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (Lit70), ("Home"), (Lit61));
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, (Lit71), Boolean.FALSE, (Lit67)), $result);
+            runtime.setAndCoerceProperty$Ex(formSymbol, (layoutProperty), (layoutValue), (coerceNumber));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (appNameProperty), ("RBMDisasterApp"), (coerceType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (backgroundImageProperty), ("screenbackground2.jpg"), (coerceType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (openAnimationProperty), ("slidehorizontal"), (coerceType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (closeAnimationProperty), ("zoom"), (coerceType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (orientationProperty), ("portrait"), (coerceType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (formOnFlagProperty), Boolean.TRUE, (coerceBoolean));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (sizingProperty), ("Responsive"), (coerceType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (themeProperty), ("Classic"), (coerceType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (titleProperty), ("Home"), (coerceType));
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, (formOffFlagProperty), Boolean.FALSE, (coerceBoolean)), $result);
         } else {
             // Outside the REPL the form properties come from lambda$Fn20, wrapped in a Promise and
             // queued. The literal values in the REPL branch are not used on this path.
@@ -558,7 +4655,7 @@ public class HomeScreem extends Form implements Runnable {
         }
         // The BackPressed handler is bound under Lit72, in the current form environment in the
         // REPL and in the form's own environment otherwise.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit72), HomeScreem$BackPressed);
         else {
             addToFormEnvironment((Lit72), HomeScreem$BackPressed);
@@ -566,7 +4663,7 @@ public class HomeScreem extends Form implements Runnable {
         // The REPL branch names the component and event as the strings "HomeScreem" and
         // "BackPressed". The queued branch uses formSymbol and Lit73. Both pairs have to name the
         // same component and event, or the handler fires on one path only.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HomeScreem",
                     "BackPressed");
         else {
@@ -577,620 +4674,620 @@ public class HomeScreem extends Form implements Runnable {
 
         // The arguments are parent, type, name and initializer. formSymbol as parent puts the
         // component directly on the screen. The queued branch passes a different type literal
-        // (Lit78) but the same name Lit75, with its own initializer lambda$Fn22. A property change
+        // (Lit78) but the same name firstSpacer, with its own initializer lambda$Fn22. A property change
         // has to go into both initializers to show on both paths.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit74), (Lit75), lambda$Fn21), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit74), (firstSpacer), lambda$Fn21), $result);
         else {
-            addToComponents(formSymbol, (Lit78), (Lit75), lambda$Fn22);
+            addToComponents(formSymbol, (Lit78), (firstSpacer), lambda$Fn22);
         }
         this.Label15 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit79), (Lit80), lambda$Fn23), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit79), (secondSpacer), lambda$Fn23), $result);
         else {
-            addToComponents(formSymbol, (Lit82), (Lit80), lambda$Fn24);
+            addToComponents(formSymbol, (Lit82), (secondSpacer), lambda$Fn24);
         }
         this.Image9 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit83), (Lit84), lambda$Fn25), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit83), (upArrowImage), lambda$Fn25), $result);
         else {
-            addToComponents(formSymbol, (Lit89), (Lit84), lambda$Fn26);
+            addToComponents(formSymbol, (Lit89), (upArrowImage), lambda$Fn26);
         }
         this.HorizontalArrangement17 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit90), (Lit91), lambda$Fn27), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit90), (firstArrangement), lambda$Fn27), $result);
         else {
-            addToComponents(formSymbol, (Lit93), (Lit91), lambda$Fn28);
+            addToComponents(formSymbol, (Lit93), (firstArrangement), lambda$Fn28);
         }
         this.Image7 = null;
 
-        // Image7's parent is Lit91, the name given to HorizontalArrangement17 just above. That
+        // Image7's parent is firstArrangement, the name given to HorizontalArrangement17 just above. That
         // arrangement has to be added first. Moving this block above it would name a parent that
         // has not been added yet.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit91), (Lit94), (Lit95), lambda$Fn29), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((firstArrangement), (Lit94), (wordImage), lambda$Fn29), $result);
         else {
-            addToComponents((Lit91), (Lit96), (Lit95), lambda$Fn30);
+            addToComponents((firstArrangement), (Lit96), (wordImage), lambda$Fn30);
         }
         this.HorizontalArrangement19 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit97), (Lit98), lambda$Fn31), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit97), (thirdSpacer), lambda$Fn31), $result);
         else {
-            addToComponents(formSymbol, (Lit100), (Lit98), lambda$Fn32);
+            addToComponents(formSymbol, (Lit100), (thirdSpacer), lambda$Fn32);
         }
         this.Image8 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit101), (Lit102), lambda$Fn33), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit101), (pngwingImage), lambda$Fn33), $result);
         else {
-            addToComponents(formSymbol, (Lit105), (Lit102), lambda$Fn34);
+            addToComponents(formSymbol, (Lit105), (pngwingImage), lambda$Fn34);
         }
         this.HorizontalArrangement16 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit106), (Lit107), lambda$Fn35), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit106), (secondArrangement), lambda$Fn35), $result);
         else {
-            addToComponents(formSymbol, (Lit113), (Lit107), lambda$Fn36);
+            addToComponents(formSymbol, (Lit113), (secondArrangement), lambda$Fn36);
         }
         this.Label6 = null;
 
-        // Label6 goes into Lit107, the name given to HorizontalArrangement16 just above.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit107), (Lit114), (Lit115), lambda$Fn37), $result);
+        // Label6 goes into secondArrangement, the name given to HorizontalArrangement16 just above.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((secondArrangement), (Lit114), (greetingLabel), lambda$Fn37), $result);
         else {
-            addToComponents((Lit107), (Lit126), (Lit115), lambda$Fn38);
+            addToComponents((secondArrangement), (Lit126), (greetingLabel), lambda$Fn38);
         }
         this.HorizontalScrollArrangement2 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit127), (Lit128), lambda$Fn39), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit127), (thirdArrangement), lambda$Fn39), $result);
         else {
-            addToComponents(formSymbol, (Lit131), (Lit128), lambda$Fn40);
+            addToComponents(formSymbol, (Lit131), (thirdArrangement), lambda$Fn40);
         }
         this.Image1 = null;
 
-        // Image1 to Image4 all go into Lit128, the name given to HorizontalScrollArrangement2.
+        // Image1 to Image4 all go into thirdArrangement, the name given to HorizontalScrollArrangement2.
         // They are added in the order these blocks appear.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit128), (Lit132), (Lit133), lambda$Fn41), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((thirdArrangement), (Lit132), (firstBox), lambda$Fn41), $result);
         else {
-            addToComponents((Lit128), (Lit136), (Lit133), lambda$Fn42);
+            addToComponents((thirdArrangement), (Lit136), (firstBox), lambda$Fn42);
         }
         this.Image2 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit128), (Lit137), (Lit138), lambda$Fn43), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((thirdArrangement), (Lit137), (secondBox), lambda$Fn43), $result);
         else {
-            addToComponents((Lit128), (Lit141), (Lit138), lambda$Fn44);
+            addToComponents((thirdArrangement), (Lit141), (secondBox), lambda$Fn44);
         }
         this.Image3 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit128), (Lit142), (Lit143), lambda$Fn45), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((thirdArrangement), (Lit142), (thirdBox), lambda$Fn45), $result);
         else {
-            addToComponents((Lit128), (Lit146), (Lit143), lambda$Fn46);
+            addToComponents((thirdArrangement), (Lit146), (thirdBox), lambda$Fn46);
         }
         this.Image4 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit128), (Lit147), (Lit148), lambda$Fn47), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((thirdArrangement), (Lit147), (fourthBox), lambda$Fn47), $result);
         else {
-            addToComponents((Lit128), (Lit151), (Lit148), lambda$Fn48);
+            addToComponents((thirdArrangement), (Lit151), (fourthBox), lambda$Fn48);
         }
         this.HorizontalArrangement11 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit152), (Lit153), lambda$Fn49), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit152), (fourthArrangement), lambda$Fn49), $result);
         else {
-            addToComponents(formSymbol, (Lit155), (Lit153), lambda$Fn50);
+            addToComponents(formSymbol, (Lit155), (fourthArrangement), lambda$Fn50);
         }
         this.SCROLL_ME = null;
 
-        // SCROLL_ME (Lit157) is the parent of HorizontalArrangement3, 10, 5, 13, 6 and 14 below.
+        // SCROLL_ME (fireBannerA) is the parent of HorizontalArrangement3, 10, 5, 13, 6 and 14 below.
         // It has to be added before any of them.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit156), (Lit157), lambda$Fn51), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit156), (fireBannerA), lambda$Fn51), $result);
         else {
-            addToComponents(formSymbol, (Lit160), (Lit157), lambda$Fn52);
+            addToComponents(formSymbol, (Lit160), (fireBannerA), lambda$Fn52);
         }
         this.HorizontalArrangement3 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit157), (Lit161), (Lit162), lambda$Fn53), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit161), (fireBannerB), lambda$Fn53), $result);
         else {
-            addToComponents((Lit157), (Lit165), (Lit162), lambda$Fn54);
+            addToComponents((fireBannerA), (Lit165), (fireBannerB), lambda$Fn54);
         }
         this.FIRE_STATIONS2 = null;
 
-        // FIRE_STATIONS2 and the spacers and pickers after it go into Lit162, the name given to
+        // FIRE_STATIONS2 and the spacers and pickers after it go into fireBannerB, the name given to
         // HorizontalArrangement3.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit162), (Lit166), (Lit167), lambda$Fn55), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit166), (fireStationsPicker), lambda$Fn55), $result);
         else {
-            addToComponents((Lit162), (Lit173), (Lit167), lambda$Fn56);
+            addToComponents((fireBannerB), (Lit173), (fireStationsPicker), lambda$Fn56);
         }
         // The handler is bound under Lit176, in whichever environment the branch uses. The event
         // symbols are shared across components: Lit177 for BeforePicking and Lit184 for
         // AfterPicking. Each registration pairs one of them with the picker's own name.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit176), FIRE_STATIONS2$BeforePicking);
         else {
             addToFormEnvironment((Lit176), FIRE_STATIONS2$BeforePicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "FIRE_STATIONS2", "BeforePicking");
         else {
-            addToEvents((Lit167), (Lit177));
+            addToEvents((fireStationsPicker), (Lit177));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit183), FIRE_STATIONS2$AfterPicking);
         else {
             addToFormEnvironment((Lit183), FIRE_STATIONS2$AfterPicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "FIRE_STATIONS2", "AfterPicking");
         else {
-            addToEvents((Lit167), (Lit184));
+            addToEvents((fireStationsPicker), (Lit184));
         }
         this.space8 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit162), (Lit185), (Lit186), lambda$Fn57), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit185), (drrmLabelA), lambda$Fn57), $result);
         else {
-            addToComponents((Lit162), (Lit188), (Lit186), lambda$Fn58);
+            addToComponents((fireBannerB), (Lit188), (drrmLabelA), lambda$Fn58);
         }
         this.DRRM_Picker2 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit162), (Lit189), (Lit190), lambda$Fn59), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit189), (drrmPicker), lambda$Fn59), $result);
         else {
-            addToComponents((Lit162), (Lit194), (Lit190), lambda$Fn60);
+            addToComponents((fireBannerB), (Lit194), (drrmPicker), lambda$Fn60);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit195), DRRM_Picker2$BeforePicking);
         else {
             addToFormEnvironment((Lit195), DRRM_Picker2$BeforePicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "DRRM_Picker2", "BeforePicking");
         else {
-            addToEvents((Lit190), (Lit177));
+            addToEvents((drrmPicker), (Lit177));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit199), DRRM_Picker2$AfterPicking);
         else {
             addToFormEnvironment((Lit199), DRRM_Picker2$AfterPicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "DRRM_Picker2", "AfterPicking");
         else {
-            addToEvents((Lit190), (Lit184));
+            addToEvents((drrmPicker), (Lit184));
         }
         this.space6 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit162), (Lit200), (Lit201), lambda$Fn61), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit200), (drrmLabelB), lambda$Fn61), $result);
         else {
-            addToComponents((Lit162), (Lit203), (Lit201), lambda$Fn62);
+            addToComponents((fireBannerB), (Lit203), (drrmLabelB), lambda$Fn62);
         }
         this.pnp_Picker2 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit162), (Lit204), (Lit205), lambda$Fn63), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit204), (pnpPicker), lambda$Fn63), $result);
         else {
-            addToComponents((Lit162), (Lit208), (Lit205), lambda$Fn64);
+            addToComponents((fireBannerB), (Lit208), (pnpPicker), lambda$Fn64);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit209), pnp_Picker2$BeforePicking);
         else {
             addToFormEnvironment((Lit209), pnp_Picker2$BeforePicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "pnp_Picker2", "BeforePicking");
         else {
-            addToEvents((Lit205), (Lit177));
+            addToEvents((pnpPicker), (Lit177));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit213), pnp_Picker2$AfterPicking);
         else {
             addToFormEnvironment((Lit213), pnp_Picker2$AfterPicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "pnp_Picker2", "AfterPicking");
         else {
-            addToEvents((Lit205), (Lit184));
+            addToEvents((pnpPicker), (Lit184));
         }
         this.HorizontalArrangement10 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit157), (Lit214), (Lit215), lambda$Fn65), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit214), (pnpLabelA), lambda$Fn65), $result);
         else {
-            addToComponents((Lit157), (Lit218), (Lit215), lambda$Fn66);
+            addToComponents((fireBannerA), (Lit218), (pnpLabelA), lambda$Fn66);
         }
         this.VerticalArrangement5 = null;
 
         // VerticalArrangement5, space5, VerticalArrangement9, space9 and VerticalArrangement10 all
-        // go into Lit215, the name given to HorizontalArrangement10. They are added in this order.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit215), (Lit219), (Lit220), lambda$Fn67), $result);
+        // go into pnpLabelA, the name given to HorizontalArrangement10. They are added in this order.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit219), (pnpLabelB), lambda$Fn67), $result);
         else {
-            addToComponents((Lit215), (Lit221), (Lit220), lambda$Fn68);
+            addToComponents((pnpLabelA), (Lit221), (pnpLabelB), lambda$Fn68);
         }
         this.Label3 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit220), (Lit222), (Lit223), lambda$Fn69), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelB), (Lit222), (pnpTitleLabel), lambda$Fn69), $result);
         else {
-            addToComponents((Lit220), (Lit226), (Lit223), lambda$Fn70);
+            addToComponents((pnpLabelB), (Lit226), (pnpTitleLabel), lambda$Fn70);
         }
         this.space5 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit215), (Lit227), (Lit228), lambda$Fn71), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit227), (pnpLabelC), lambda$Fn71), $result);
         else {
-            addToComponents((Lit215), (Lit230), (Lit228), lambda$Fn72);
+            addToComponents((pnpLabelA), (Lit230), (pnpLabelC), lambda$Fn72);
         }
         this.VerticalArrangement9 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit215), (Lit231), (Lit232), lambda$Fn73), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit231), (pnpLabelD), lambda$Fn73), $result);
         else {
-            addToComponents((Lit215), (Lit233), (Lit232), lambda$Fn74);
+            addToComponents((pnpLabelA), (Lit233), (pnpLabelD), lambda$Fn74);
         }
         this.Label8 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit232), (Lit234), (Lit235), lambda$Fn75), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelD), (Lit234), (disasterComponent), lambda$Fn75), $result);
         else {
-            addToComponents((Lit232), (Lit237), (Lit235), lambda$Fn76);
+            addToComponents((pnpLabelD), (Lit237), (disasterComponent), lambda$Fn76);
         }
         this.space9 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit215), (Lit238), (Lit239), lambda$Fn77), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit238), (trafficEnforcementComponent), lambda$Fn77), $result);
         else {
-            addToComponents((Lit215), (Lit242), (Lit239), lambda$Fn78);
+            addToComponents((pnpLabelA), (Lit242), (trafficEnforcementComponent), lambda$Fn78);
         }
         this.VerticalArrangement10 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit215), (Lit243), (Lit244), lambda$Fn79), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit243), (cardComponent), lambda$Fn79), $result);
         else {
-            addToComponents((Lit215), (Lit245), (Lit244), lambda$Fn80);
+            addToComponents((pnpLabelA), (Lit245), (cardComponent), lambda$Fn80);
         }
         this.Label4 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit244), (Lit246), (Lit247), lambda$Fn81), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((cardComponent), (Lit246), (policeComponent), lambda$Fn81), $result);
         else {
-            addToComponents((Lit244), (Lit249), (Lit247), lambda$Fn82);
+            addToComponents((cardComponent), (Lit249), (policeComponent), lambda$Fn82);
         }
         this.HorizontalArrangement5 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit157), (Lit250), (Lit251), lambda$Fn83), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit250), (policeBannerComponent), lambda$Fn83), $result);
         else {
-            addToComponents((Lit157), (Lit254), (Lit251), lambda$Fn84);
+            addToComponents((fireBannerA), (Lit254), (policeBannerComponent), lambda$Fn84);
         }
         this.TRAFFIC_ENFORCEMENT = null;
 
         // TRAFFIC_ENFORCEMENT, the spacers and the electicity and WATER pickers all go into
-        // Lit251, the name given to HorizontalArrangement5.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit251), (Lit255), (Lit256), lambda$Fn85), $result);
+        // policeBannerComponent, the name given to HorizontalArrangement5.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit255), (trafficBannerComponent), lambda$Fn85), $result);
         else {
-            addToComponents((Lit251), (Lit259), (Lit256), lambda$Fn86);
+            addToComponents((policeBannerComponent), (Lit259), (trafficBannerComponent), lambda$Fn86);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit260), TRAFFIC_ENFORCEMENT$BeforePicking);
         else {
             addToFormEnvironment((Lit260), TRAFFIC_ENFORCEMENT$BeforePicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TRAFFIC_ENFORCEMENT", "BeforePicking");
         else {
-            addToEvents((Lit256), (Lit177));
+            addToEvents((trafficBannerComponent), (Lit177));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit264), TRAFFIC_ENFORCEMENT$AfterPicking);
         else {
             addToFormEnvironment((Lit264), TRAFFIC_ENFORCEMENT$AfterPicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TRAFFIC_ENFORCEMENT", "AfterPicking");
         else {
-            addToEvents((Lit256), (Lit184));
+            addToEvents((trafficBannerComponent), (Lit184));
         }
         this.space2 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit251), (Lit265), (Lit266), lambda$Fn87), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit265), (trafficHeaderComponent), lambda$Fn87), $result);
         else {
-            addToComponents((Lit251), (Lit268), (Lit266), lambda$Fn88);
+            addToComponents((policeBannerComponent), (Lit268), (trafficHeaderComponent), lambda$Fn88);
         }
         this.electicity = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit251), (Lit269), (Lit270), lambda$Fn89), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit269), (selectionComponent), lambda$Fn89), $result);
         else {
-            addToComponents((Lit251), (Lit273), (Lit270), lambda$Fn90);
+            addToComponents((policeBannerComponent), (Lit273), (selectionComponent), lambda$Fn90);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit274), electicity$BeforePicking);
         else {
             addToFormEnvironment((Lit274), electicity$BeforePicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "electicity",
                     "BeforePicking");
         else {
-            addToEvents((Lit270), (Lit177));
+            addToEvents((selectionComponent), (Lit177));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit278), electicity$AfterPicking);
         else {
             addToFormEnvironment((Lit278), electicity$AfterPicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "electicity",
                     "AfterPicking");
         else {
-            addToEvents((Lit270), (Lit184));
+            addToEvents((selectionComponent), (Lit184));
         }
         this.space3 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit251), (Lit279), (Lit280), lambda$Fn91), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit279), (electricityHeaderComponent), lambda$Fn91), $result);
         else {
-            addToComponents((Lit251), (Lit282), (Lit280), lambda$Fn92);
+            addToComponents((policeBannerComponent), (Lit282), (electricityHeaderComponent), lambda$Fn92);
         }
         this.WATER = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit251), (Lit283), (Lit284), lambda$Fn93), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit283), (waterSelectionComponent), lambda$Fn93), $result);
         else {
-            addToComponents((Lit251), (Lit287), (Lit284), lambda$Fn94);
+            addToComponents((policeBannerComponent), (Lit287), (waterSelectionComponent), lambda$Fn94);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit288), WATER$BeforePicking);
         else {
             addToFormEnvironment((Lit288), WATER$BeforePicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WATER",
                     "BeforePicking");
         else {
-            addToEvents((Lit284), (Lit177));
+            addToEvents((waterSelectionComponent), (Lit177));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit292), WATER$AfterPicking);
         else {
             addToFormEnvironment((Lit292), WATER$AfterPicking);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WATER",
                     "AfterPicking");
         else {
-            addToEvents((Lit284), (Lit184));
+            addToEvents((waterSelectionComponent), (Lit184));
         }
         this.HorizontalArrangement13 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit157), (Lit293), (Lit294), lambda$Fn95), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit293), (waterPanelComponent), lambda$Fn95), $result);
         else {
-            addToComponents((Lit157), (Lit297), (Lit294), lambda$Fn96);
+            addToComponents((fireBannerA), (Lit297), (waterPanelComponent), lambda$Fn96);
         }
         this.VerticalArrangement7 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit294), (Lit298), (Lit299), lambda$Fn97), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit298), (waterCardComponent), lambda$Fn97), $result);
         else {
-            addToComponents((Lit294), (Lit300), (Lit299), lambda$Fn98);
+            addToComponents((waterPanelComponent), (Lit300), (waterCardComponent), lambda$Fn98);
         }
         this.Label11 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit299), (Lit301), (Lit302), lambda$Fn99), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((waterCardComponent), (Lit301), (compTrafficLabel), lambda$Fn99), $result);
         else {
-            addToComponents((Lit299), (Lit304), (Lit302), lambda$Fn100);
+            addToComponents((waterCardComponent), (Lit304), (compTrafficLabel), lambda$Fn100);
         }
         this.space10 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit294), (Lit305), (Lit306), lambda$Fn101), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit305), (compTrafficTitle), lambda$Fn101), $result);
         else {
-            addToComponents((Lit294), (Lit308), (Lit306), lambda$Fn102);
+            addToComponents((waterPanelComponent), (Lit308), (compTrafficTitle), lambda$Fn102);
         }
         this.VerticalArrangement13 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit294), (Lit309), (Lit310), lambda$Fn103), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit309), (compTrafficBar), lambda$Fn103), $result);
         else {
-            addToComponents((Lit294), (Lit311), (Lit310), lambda$Fn104);
+            addToComponents((waterPanelComponent), (Lit311), (compTrafficBar), lambda$Fn104);
         }
         this.Label9 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit310), (Lit312), (Lit313), lambda$Fn105), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compTrafficBar), (Lit312), (compElectricityLabel), lambda$Fn105), $result);
         else {
-            addToComponents((Lit310), (Lit315), (Lit313), lambda$Fn106);
+            addToComponents((compTrafficBar), (Lit315), (compElectricityLabel), lambda$Fn106);
         }
         this.space11 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit294), (Lit316), (Lit317), lambda$Fn107), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit316), (compElectricityTitle), lambda$Fn107), $result);
         else {
-            addToComponents((Lit294), (Lit319), (Lit317), lambda$Fn108);
+            addToComponents((waterPanelComponent), (Lit319), (compElectricityTitle), lambda$Fn108);
         }
         this.VerticalArrangement14 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit294), (Lit320), (Lit321), lambda$Fn109), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit320), (compElectricityBar), lambda$Fn109), $result);
         else {
-            addToComponents((Lit294), (Lit322), (Lit321), lambda$Fn110);
+            addToComponents((waterPanelComponent), (Lit322), (compElectricityBar), lambda$Fn110);
         }
         this.Label10 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit321), (Lit323), (Lit324), lambda$Fn111), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compElectricityBar), (Lit323), (compWaterTitle), lambda$Fn111), $result);
         else {
-            addToComponents((Lit321), (Lit326), (Lit324), lambda$Fn112);
+            addToComponents((compElectricityBar), (Lit326), (compWaterTitle), lambda$Fn112);
         }
         this.HorizontalArrangement6 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit157), (Lit327), (Lit328), lambda$Fn113), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit327), (compFireAlertLabel), lambda$Fn113), $result);
         else {
-            addToComponents((Lit157), (Lit331), (Lit328), lambda$Fn114);
+            addToComponents((fireBannerA), (Lit331), (compFireAlertLabel), lambda$Fn114);
         }
         this.firealert = null;
 
         // firealert, SettingBttn4 and Aboutbttn3 are Click sources. Their events are registered
         // with the shared symbol Lit337.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit328), (Lit332), (Lit333), lambda$Fn115), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit332), (compFireAlertButton), lambda$Fn115), $result);
         else {
-            addToComponents((Lit328), (Lit334), (Lit333), lambda$Fn116);
+            addToComponents((compFireAlertLabel), (Lit334), (compFireAlertButton), lambda$Fn116);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit336), firealert$Click);
         else {
             addToFormEnvironment((Lit336), firealert$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "firealert",
                     "Click");
         else {
-            addToEvents((Lit333), (Lit337));
+            addToEvents((compFireAlertButton), (Lit337));
         }
         this.space4 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit328), (Lit338), (Lit339), lambda$Fn117), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit338), (compSettingsLabel), lambda$Fn117), $result);
         else {
-            addToComponents((Lit328), (Lit341), (Lit339), lambda$Fn118);
+            addToComponents((compFireAlertLabel), (Lit341), (compSettingsLabel), lambda$Fn118);
         }
         this.SettingBttn4 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit328), (Lit342), (Lit343), lambda$Fn119), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit342), (compSettingsButton), lambda$Fn119), $result);
         else {
-            addToComponents((Lit328), (Lit344), (Lit343), lambda$Fn120);
+            addToComponents((compFireAlertLabel), (Lit344), (compSettingsButton), lambda$Fn120);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit346), SettingBttn4$Click);
         else {
             addToFormEnvironment((Lit346), SettingBttn4$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SettingBttn4",
                     "Click");
         else {
-            addToEvents((Lit343), (Lit337));
+            addToEvents((compSettingsButton), (Lit337));
         }
         this.space7 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit328), (Lit347), (Lit348), lambda$Fn121), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit347), (compSettingsIcon), lambda$Fn121), $result);
         else {
-            addToComponents((Lit328), (Lit350), (Lit348), lambda$Fn122);
+            addToComponents((compFireAlertLabel), (Lit350), (compSettingsIcon), lambda$Fn122);
         }
         this.Aboutbttn3 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit328), (Lit351), (Lit352), lambda$Fn123), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit351), (compAboutButton), lambda$Fn123), $result);
         else {
-            addToComponents((Lit328), (Lit353), (Lit352), lambda$Fn124);
+            addToComponents((compFireAlertLabel), (Lit353), (compAboutButton), lambda$Fn124);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit355), Aboutbttn3$Click);
         else {
             addToFormEnvironment((Lit355), Aboutbttn3$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Aboutbttn3",
                     "Click");
         else {
-            addToEvents((Lit352), (Lit337));
+            addToEvents((compAboutButton), (Lit337));
         }
         this.HorizontalArrangement14 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit157), (Lit356), (Lit357), lambda$Fn125), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit356), (compAboutIcon), lambda$Fn125), $result);
         else {
-            addToComponents((Lit157), (Lit360), (Lit357), lambda$Fn126);
+            addToComponents((fireBannerA), (Lit360), (compAboutIcon), lambda$Fn126);
         }
         this.VerticalArrangement8 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit357), (Lit361), (Lit362), lambda$Fn127), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit361), (compAboutBar), lambda$Fn127), $result);
         else {
-            addToComponents((Lit357), (Lit363), (Lit362), lambda$Fn128);
+            addToComponents((compAboutIcon), (Lit363), (compAboutBar), lambda$Fn128);
         }
         this.Label12 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit362), (Lit364), (Lit365), lambda$Fn129), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compAboutBar), (Lit364), (compFireAlertTitle), lambda$Fn129), $result);
         else {
-            addToComponents((Lit362), (Lit367), (Lit365), lambda$Fn130);
+            addToComponents((compAboutBar), (Lit367), (compFireAlertTitle), lambda$Fn130);
         }
         this.space12 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit357), (Lit368), (Lit369), lambda$Fn131), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit368), (compFireAlertIcon), lambda$Fn131), $result);
         else {
-            addToComponents((Lit357), (Lit371), (Lit369), lambda$Fn132);
+            addToComponents((compAboutIcon), (Lit371), (compFireAlertIcon), lambda$Fn132);
         }
         this.VerticalArrangement15 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit357), (Lit372), (Lit373), lambda$Fn133), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit372), (compLastPanel), lambda$Fn133), $result);
         else {
-            addToComponents((Lit357), (Lit374), (Lit373), lambda$Fn134);
+            addToComponents((compAboutIcon), (Lit374), (compLastPanel), lambda$Fn134);
         }
         this.Label13 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit373), (Lit375), (Lit376), lambda$Fn135), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compLastPanel), (Lit375), (Lit376), lambda$Fn135), $result);
         else {
-            addToComponents((Lit373), (Lit378), (Lit376), lambda$Fn136);
+            addToComponents((compLastPanel), (Lit378), (Lit376), lambda$Fn136);
         }
         this.space13 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit357), (Lit379), (Lit380), lambda$Fn137), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit379), (Lit380), lambda$Fn137), $result);
         else {
-            addToComponents((Lit357), (Lit382), (Lit380), lambda$Fn138);
+            addToComponents((compAboutIcon), (Lit382), (Lit380), lambda$Fn138);
         }
         this.VerticalArrangement16 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl((Lit357), (Lit383), (Lit384), lambda$Fn139), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit383), (Lit384), lambda$Fn139), $result);
         else {
-            addToComponents((Lit357), (Lit385), (Lit384), lambda$Fn140);
+            addToComponents((compAboutIcon), (Lit385), (Lit384), lambda$Fn140);
         }
         this.Label14 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl((Lit384), (Lit386), (Lit387), lambda$Fn141), $result);
         else {
             addToComponents((Lit384), (Lit389), (Lit387), lambda$Fn142);
         }
         this.HorizontalArrangement15 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit390), (Lit391), lambda$Fn143), $result);
         else {
             addToComponents(formSymbol, (Lit394), (Lit391), lambda$Fn144);
@@ -1198,36 +5295,36 @@ public class HomeScreem extends Form implements Runnable {
         this.Image6 = null;
 
         // Image6 goes into Lit391, the name given to HorizontalArrangement15 just above.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl((Lit391), (Lit395), (Lit396), lambda$Fn145), $result);
         else {
             addToComponents((Lit391), (Lit397), (Lit396), lambda$Fn146);
         }
         this.NotifierBFP = null;
 
-        // Lit178 is the name this notifier is added under. Its AfterChoosing registration below
+        // fireStationsActivity is the name this notifier is added under. Its AfterChoosing registration below
         // pairs that name with Lit413.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit398), (Lit178), lambda$Fn147), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit398), (fireStationsActivity), lambda$Fn147), $result);
         else {
-            addToComponents(formSymbol, (Lit400), (Lit178), lambda$Fn148);
+            addToComponents(formSymbol, (Lit400), (fireStationsActivity), lambda$Fn148);
         }
         // The handler is bound under Lit412. Lit413 is the AfterChoosing event symbol shared by
         // all six notifier registrations.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit412), NotifierBFP$AfterChoosing);
         else {
             addToFormEnvironment((Lit412), NotifierBFP$AfterChoosing);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierBFP", "AfterChoosing");
         else {
-            addToEvents((Lit178), (Lit413));
+            addToEvents((fireStationsActivity), (Lit413));
         }
         this.ActivityStarter1 = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit414), (Lit403), lambda$Fn149), $result);
         else {
             addToComponents(formSymbol, (Lit416), (Lit403), lambda$Fn150);
@@ -1236,167 +5333,167 @@ public class HomeScreem extends Form implements Runnable {
 
         // Boolean.FALSE stands in the initializer slot, so no property setup is supplied for this
         // component here.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit417), (Lit408), Boolean.FALSE), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit417), (callActivity), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit418), (Lit408), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit418), (callActivity), Boolean.FALSE);
         }
         this.NotifierDRRM = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit419), (Lit196), Boolean.FALSE), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit419), (drrmActivity), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit420), (Lit196), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit420), (drrmActivity), Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit426), NotifierDRRM$AfterChoosing);
         else {
             addToFormEnvironment((Lit426), NotifierDRRM$AfterChoosing);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierDRRM", "AfterChoosing");
         else {
-            addToEvents((Lit196), (Lit413));
+            addToEvents((drrmActivity), (Lit413));
         }
         this.NotifierPNP = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit427), (Lit210), Boolean.FALSE), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit427), (pnpActivity), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit428), (Lit210), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit428), (pnpActivity), Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit434), NotifierPNP$AfterChoosing);
         else {
             addToFormEnvironment((Lit434), NotifierPNP$AfterChoosing);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierPNP", "AfterChoosing");
         else {
-            addToEvents((Lit210), (Lit413));
+            addToEvents((pnpActivity), (Lit413));
         }
         this.ActivityStarterdrrm = null;
 
         // The starter's name Lit422 comes from the same literal set the DRRM notifier handler was
         // bound from. Its setup comes from lambda$Fn151 in the REPL and lambda$Fn152 when queued.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit435), (Lit422), lambda$Fn151), $result);
         else {
             addToComponents(formSymbol, (Lit436), (Lit422), lambda$Fn152);
         }
         this.ActivityStarterpnp = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit437), (Lit430), lambda$Fn153), $result);
         else {
             addToComponents(formSymbol, (Lit438), (Lit430), lambda$Fn154);
         }
         this.NotifierLGU = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit439), (Lit440), Boolean.FALSE), $result);
         else {
             addToComponents(formSymbol, (Lit441), (Lit440), Boolean.FALSE);
         }
         this.ActivityLGU = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit442), (Lit443), lambda$Fn155), $result);
         else {
             addToComponents(formSymbol, (Lit444), (Lit443), lambda$Fn156);
         }
         this.NotifierCOAST = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit445), (Lit446), Boolean.FALSE), $result);
         else {
             addToComponents(formSymbol, (Lit447), (Lit446), Boolean.FALSE);
         }
         this.ActivityStarterCOAST = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit448), (Lit449), lambda$Fn157), $result);
         else {
             addToComponents(formSymbol, (Lit450), (Lit449), lambda$Fn158);
         }
         this.NotifierPSTMO = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit451), (Lit261), Boolean.FALSE), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit451), (trafficPickComponent), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit452), (Lit261), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit452), (trafficPickComponent), Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit458), NotifierPSTMO$AfterChoosing);
         else {
             addToFormEnvironment((Lit458), NotifierPSTMO$AfterChoosing);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierPSTMO", "AfterChoosing");
         else {
-            addToEvents((Lit261), (Lit413));
+            addToEvents((trafficPickComponent), (Lit413));
         }
         this.ActivityStarterPSTMO = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit459), (Lit454), lambda$Fn159), $result);
         else {
             addToComponents(formSymbol, (Lit460), (Lit454), lambda$Fn160);
         }
         this.NotifierELECTRIC = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit461), (Lit275), Boolean.FALSE), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit461), (electricityPickComponent), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit462), (Lit275), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit462), (electricityPickComponent), Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit468), NotifierELECTRIC$AfterChoosing);
         else {
             addToFormEnvironment((Lit468), NotifierELECTRIC$AfterChoosing);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierELECTRIC", "AfterChoosing");
         else {
-            addToEvents((Lit275), (Lit413));
+            addToEvents((electricityPickComponent), (Lit413));
         }
         this.ActivityStarterELECTRIC = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit469), (Lit464), lambda$Fn161), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit469), (visitActivity), lambda$Fn161), $result);
         else {
-            addToComponents(formSymbol, (Lit470), (Lit464), lambda$Fn162);
+            addToComponents(formSymbol, (Lit470), (visitActivity), lambda$Fn162);
         }
         this.NotifierWATER = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit471), (Lit289), Boolean.FALSE), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit471), (waterPickComponent), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit472), (Lit289), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit472), (waterPickComponent), Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit478), NotifierWATER$AfterChoosing);
         else {
             addToFormEnvironment((Lit478), NotifierWATER$AfterChoosing);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierWATER", "AfterChoosing");
         else {
-            addToEvents((Lit289), (Lit413));
+            addToEvents((waterPickComponent), (Lit413));
         }
         this.ActivityStarterWATER = null;
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit479), (Lit474), lambda$Fn163), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit479), (waterVisitActivity), lambda$Fn163), $result);
         else {
             // Lit480 is passed only in the queued branch, as the type for the last component
             // added.
-            addToComponents(formSymbol, (Lit480), (Lit474), lambda$Fn164);
+            addToComponents(formSymbol, (Lit480), (waterVisitActivity), lambda$Fn164);
         }
         // The runtime is initialised last, after every global, property, component and event has
         // been either applied or queued.

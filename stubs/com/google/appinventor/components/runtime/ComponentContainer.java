@@ -1,0 +1,9 @@
+// Stand-in for the app builder's container interface: a form or arrangement that holds visible
+// components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}
