@@ -66,7 +66,6 @@ public class HomeScreem extends Form implements Runnable {
      * Static reference of the form's own type. run() clears it before building anything.
      * A bare HomeScreem in an expression refers to this field, not the class, because in Java a
      * variable name obscures a type name.
-     * Static field of the form's own type.
      * Reassigned on every $define, so it refers to the most recently defined instance.
      */
     public static HomeScreem HomeScreem;
@@ -2003,6 +2002,9 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * The coercion symbols go in the last argument of each property set and name the type the value
      * is coerced to before it is stored.
+     * The coerce* symbols name the target type that setAndCoerceProperty$Ex converts a value to
+     * before setting it. Numbers use coerceNumber, text uses coerceType and flags use
+     * coerceBoolean, so pass the matching symbol when a property's value type changes.
      */
     static final SimpleSymbol coerceList;
 
@@ -2433,11 +2435,6 @@ public class HomeScreem extends Form implements Runnable {
      * each, and each *Copy method sets the same values in the same order as its partner.
      */
 
-    /**
-     * The coerce* symbols name the target type that setAndCoerceProperty$Ex converts a value to
-     * before setting it. Numbers use coerceNumber, text uses coerceType and flags use
-     * coerceBoolean, so pass the matching symbol when a property's value type changes.
-     */
     static final SimpleSymbol waterCardComponent;
     static final IntNum waterPanelTextValue;
     static final IntNum waterPanelHeightValue;

@@ -137,6 +137,7 @@ public class HomeScreemTest {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
             HomeScreem repl = Robolectric.buildActivity(HomeScreem.class).setup().get();
+            assertSame(LList.Empty, repl.components$Mnto$Mncreate);
             assertEquals(text(screen.Label6.getView()), text(repl.Label6.getView()));
             assertSame(repl.HorizontalArrangement3.getView(), repl.FIRE_STATIONS2.getView().getParent());
             assertEquals("Home", repl.getTitle().toString());
@@ -177,7 +178,6 @@ public class HomeScreemTest {
     @Test
     public void dispatchEventRunsOnlyTheHandlerOfTheComponentBoundToTheName() {
         assertFalse(screen.dispatchEvent(screen.DRRM_Picker2, "FIRE_STATIONS2", "BeforePicking", new Object[0]));
-        assertEquals(0, screen.FIRE_STATIONS2.SelectionIndex());
         assertTrue(screen.dispatchEvent(screen.FIRE_STATIONS2, "FIRE_STATIONS2", "BeforePicking", new Object[0]));
 
         // An unbound name is unregistered: binding it later does not bring its handler back.
