@@ -160,8 +160,11 @@ public class runtime extends ModuleBody implements Runnable {
     // A symbol names a component of the current form, or the form itself; anything else is the
     // component.
     private static Object lookupComponent(Object name) throws Throwable {
-        if (!(name instanceof Symbol) || name.toString().equals($Stthis$Mnform$St.getClass().getSimpleName())) {
-            return name instanceof Symbol ? $Stthis$Mnform$St : name;
+        if (!(name instanceof Symbol)) {
+            return name;
+        }
+        if (name.toString().equals($Stthis$Mnform$St.getClass().getSimpleName())) {
+            return $Stthis$Mnform$St;
         }
         Object component = Invoke.invokeMethod($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {name, null});
         return component != null ? component : signalRuntimeError("Component " + name + " does not exist", "Undefined component");
