@@ -128,7 +128,9 @@ public class HomeScreemTest {
 
     @Test
     public void backClosesTheApplication() {
-        screen.onBackPressed();
+        // Back reaches the form as its BackPressed event, handled only by the screen's own handler
+        // (the platform's Back would finish the screen as well).
+        assertTrue(screen.BackPressed());
         assertTrue(screen.isFinishing());
     }
 
