@@ -427,382 +427,382 @@ public class HomeScreem extends Form implements Runnable {
             Lit49, Lit52, Lit55, Lit402, Lit405, Lit407, Lit410, Lit421, Lit423, Lit424, Lit425, Lit429, Lit431,
             Lit432, Lit433, Lit453, Lit455, Lit456, Lit457;
 
-    // Each literal is assigned once; a literal that several names stand for is assigned to all of them.
+    // Each literal is assigned once.
     static {
-        formNameSymbol = formName = SimpleSymbol.valueOf("HomeScreem");
+        formNameSymbol = SimpleSymbol.valueOf("HomeScreem");
         getMessageSymbol = SimpleSymbol.valueOf("getMessage");
-        pendingGlobalVarName = SimpleSymbol.valueOf("*the-null-value*");
-        fireStationsValue = SimpleSymbol.valueOf("fireStations");
+        theNullValueVar = SimpleSymbol.valueOf("*the-null-value*");
+        fireStationsVar = SimpleSymbol.valueOf("fireStations");
         Lit4 = anyTypes(32);
-        cagayanFireStationOfficesPosition = anyTypes(32);
-        drrmValue = SimpleSymbol.valueOf("drrmOffices");
+        fireStationsArgTypes = anyTypes(32);
+        drrmOfficesVar = SimpleSymbol.valueOf("drrmOffices");
         Lit7 = anyTypes(30);
-        drrmoOfficesPosition = anyTypes(30);
-        pnpValue = SimpleSymbol.valueOf("policeStations");
+        drrmOfficesArgTypes = anyTypes(30);
+        policeStationsVar = SimpleSymbol.valueOf("policeStations");
         Lit10 = anyTypes(30);
-        policeStationsPosition = anyTypes(30);
-        trafficEnforcementVar = SimpleSymbol.valueOf("trafficOffices");
+        policeStationsArgTypes = anyTypes(30);
+        trafficOfficesVar = SimpleSymbol.valueOf("trafficOffices");
         Lit13 = anyTypes(11);
-        alcalaMunicipalityListPosition = anyTypes(11);
-        electricityVar = SimpleSymbol.valueOf("electricOffices");
+        trafficOfficesArgTypes = anyTypes(11);
+        electricOfficesVar = SimpleSymbol.valueOf("electricOffices");
         Lit16 = anyTypes(19);
-        abulugMunicipalityListPosition = anyTypes(19);
-        waterVar = SimpleSymbol.valueOf("waterOffices");
+        electricOfficesArgTypes = anyTypes(19);
+        waterOfficesVar = SimpleSymbol.valueOf("waterOffices");
         Lit19 = anyTypes(18);
-        abulugRegionListPosition = anyTypes(18);
+        waterOfficesArgTypes = anyTypes(18);
         Lit21 = SimpleSymbol.valueOf("trafficNumbers");
         Lit22 = anyTypes(11);
-        contactNumbersAPosition = anyTypes(11);
+        trafficNumbersArgTypes = anyTypes(11);
         Lit24 = SimpleSymbol.valueOf("trafficLinks");
         Lit25 = anyTypes(11);
-        mapLinksAPosition = anyTypes(11);
+        trafficLinksArgTypes = anyTypes(11);
         Lit27 = SimpleSymbol.valueOf("fireNumbers");
         Lit28 = anyTypes(32);
-        contactNumbersBPosition = anyTypes(32);
+        fireNumbersArgTypes = anyTypes(32);
         Lit30 = SimpleSymbol.valueOf("drrmNumbers");
         Lit31 = anyTypes(30);
-        contactNumbersCPosition = anyTypes(30);
-        waterListVarCall = SimpleSymbol.valueOf("waterNumbers");
+        drrmNumbersArgTypes = anyTypes(30);
+        waterNumbersVar = SimpleSymbol.valueOf("waterNumbers");
         Lit34 = anyTypes(18);
-        contactNumbersDPosition = anyTypes(18);
-        electricListVarCall = SimpleSymbol.valueOf("electricNumbers");
+        waterNumbersArgTypes = anyTypes(18);
+        electricNumbersVar = SimpleSymbol.valueOf("electricNumbers");
         Lit37 = anyTypes(19);
-        contactNumbersEPosition = anyTypes(19);
+        electricNumbersArgTypes = anyTypes(19);
         Lit39 = SimpleSymbol.valueOf("policeNumbers");
         Lit40 = anyTypes(30);
-        contactNumbersFPosition = anyTypes(30);
-        waterListVarVisit = SimpleSymbol.valueOf("waterLinks");
+        policeNumbersArgTypes = anyTypes(30);
+        waterLinksVar = SimpleSymbol.valueOf("waterLinks");
         Lit43 = anyTypes(18);
-        mapLinksBPosition = anyTypes(18);
-        electricListVar = SimpleSymbol.valueOf("electricLinks");
+        waterLinksArgTypes = anyTypes(18);
+        electricLinksVar = SimpleSymbol.valueOf("electricLinks");
         Lit46 = anyTypes(19);
-        mapLinksCPosition = anyTypes(19);
+        electricLinksArgTypes = anyTypes(19);
         Lit48 = SimpleSymbol.valueOf("drrmLinks");
         Lit49 = anyTypes(30);
-        mapLinksDPosition = anyTypes(30);
+        drrmLinksArgTypes = anyTypes(30);
         Lit51 = SimpleSymbol.valueOf("fireLinks");
         Lit52 = anyTypes(32);
-        mapLinksEPosition = anyTypes(32);
+        fireLinksArgTypes = anyTypes(32);
         Lit54 = SimpleSymbol.valueOf("policeLinks");
         Lit55 = anyTypes(30);
-        makeListPosition = anyTypes(30);
-        layoutProperty = sizeProperty = propWidth = SimpleSymbol.valueOf("AlignHorizontal");
-        layoutValue = heightValue1 = sizeValue = heightValue = IntNum.make(3);
-        coerceNumber = numberType = coerceAny = SimpleSymbol.valueOf("number");
+        policeLinksArgTypes = anyTypes(30);
+        alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
+        alignHorizontalCenter = IntNum.make(3);
+        numberType = SimpleSymbol.valueOf("number");
         appNameProperty = SimpleSymbol.valueOf("AppName");
-        coerceType = textType = SimpleSymbol.valueOf("text");
+        textType = SimpleSymbol.valueOf("text");
         backgroundImageProperty = SimpleSymbol.valueOf("BackgroundImage");
-        openAnimationProperty = SimpleSymbol.valueOf("CloseScreenAnimation");
-        closeAnimationProperty = SimpleSymbol.valueOf("OpenScreenAnimation");
-        orientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
-        formOnFlagProperty = SimpleSymbol.valueOf("Scrollable");
-        coerceBoolean = booleanType = SimpleSymbol.valueOf("boolean");
+        closeScreenAnimationProperty = SimpleSymbol.valueOf("CloseScreenAnimation");
+        openScreenAnimationProperty = SimpleSymbol.valueOf("OpenScreenAnimation");
+        screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
+        scrollableProperty = SimpleSymbol.valueOf("Scrollable");
+        booleanType = SimpleSymbol.valueOf("boolean");
         sizingProperty = SimpleSymbol.valueOf("Sizing");
         themeProperty = SimpleSymbol.valueOf("Theme");
         titleProperty = SimpleSymbol.valueOf("Title");
-        formOffFlagProperty = SimpleSymbol.valueOf("TitleVisible");
+        titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
         Lit72 = SimpleSymbol.valueOf("HomeScreem$BackPressed");
         Lit73 = SimpleSymbol.valueOf("BackPressed");
         Lit74 = SimpleSymbol.valueOf("HorizontalArrangement");
         firstSpacer = SimpleSymbol.valueOf("HorizontalArrangement18");
-        primarySizeProperty = widthProperty = heightProperty = propHeight = SimpleSymbol.valueOf("Height");
-        firstSpacerSize = IntNum.make(10);
+        heightProperty = SimpleSymbol.valueOf("Height");
+        firstSpacerHeight = IntNum.make(10);
         Lit78 = componentType("HorizontalArrangement");
         Lit79 = SimpleSymbol.valueOf("Label");
         secondSpacer = SimpleSymbol.valueOf("Label15");
-        secondSpacerSize = IntNum.make(15);
+        secondSpacerHeight = IntNum.make(15);
         Lit82 = componentType("Label");
         Lit83 = SimpleSymbol.valueOf("Image");
         upArrowImage = SimpleSymbol.valueOf("Image9");
-        upArrowImageSize = IntNum.make(40);
+        upArrowImageHeight = IntNum.make(40);
         pictureProperty = SimpleSymbol.valueOf("Picture");
-        secondarySizeProperty = propPadding = SimpleSymbol.valueOf("Width");
-        sizeFillValue = defaultSize = widthValue1 = defaultNumberValue = IntNum.make(-2);
+        widthProperty = SimpleSymbol.valueOf("Width");
+        fillParent = IntNum.make(-2);
         Lit89 = componentType("Image");
         Lit90 = SimpleSymbol.valueOf("HorizontalArrangement");
         firstArrangement = SimpleSymbol.valueOf("HorizontalArrangement17");
-        firstArrangementSize = IntNum.make(80);
+        firstArrangementHeight = IntNum.make(80);
         Lit93 = componentType("HorizontalArrangement");
         Lit94 = SimpleSymbol.valueOf("Image");
         wordImage = SimpleSymbol.valueOf("Image7");
         Lit96 = componentType("Image");
         Lit97 = SimpleSymbol.valueOf("HorizontalArrangement");
         thirdSpacer = SimpleSymbol.valueOf("HorizontalArrangement19");
-        thirdSpacerSize = IntNum.make(20);
+        thirdSpacerHeight = IntNum.make(20);
         Lit100 = componentType("HorizontalArrangement");
         Lit101 = SimpleSymbol.valueOf("Image");
         pngwingImage = SimpleSymbol.valueOf("Image8");
-        pngwingImagePrimarySize = IntNum.make(100);
-        pngwingImageSecondarySize = IntNum.make(110);
+        pngwingImageHeight = IntNum.make(100);
+        pngwingImageWidth = IntNum.make(110);
         Lit105 = componentType("Image");
         Lit106 = SimpleSymbol.valueOf("HorizontalArrangement");
         secondArrangement = SimpleSymbol.valueOf("HorizontalArrangement16");
-        alignmentProperty = arrangementProperty = bannerHeightProperty = propFontSize = SimpleSymbol.valueOf("AlignVertical");
-        arrangementValue = heightValue2 = IntNum.make(2);
-        secondArrangementExtraProperty = bannerWidthProperty = SimpleSymbol.valueOf("BackgroundColor");
-        secondArrangementExtraValue = IntNum.make(0xFFE3F2FD);
-        secondArrangementSize = IntNum.make(90);
+        alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
+        alignVerticalCenter = IntNum.make(2);
+        backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+        secondArrangementBackgroundColor = IntNum.make(0xFFE3F2FD);
+        secondArrangementHeight = IntNum.make(90);
         Lit113 = componentType("HorizontalArrangement");
         Lit114 = SimpleSymbol.valueOf("Label");
         greetingLabel = SimpleSymbol.valueOf("Label6");
-        greetingFlagProperty = SimpleSymbol.valueOf("FontBold");
-        fontSizeProperty = greetingNumberProperty = propTextAlignment = SimpleSymbol.valueOf("FontSize");
-        greetingNumberValue = IntNum.make(16);
-        fontTypefaceProperty = propFontTypeface = SimpleSymbol.valueOf("FontTypeface");
-        textProperty = propText = SimpleSymbol.valueOf("Text");
-        greetingSecondNumberProperty = visibleProperty = propVisible = SimpleSymbol.valueOf("TextAlignment");
-        greetingSecondNumberValue = falseValue = visibleTrue = IntNum.make(1);
-        greetingThirdNumberProperty = backgroundProperty = propFontBold = SimpleSymbol.valueOf("TextColor");
-        greetingThirdNumberValue = IntNum.make(0xFF0D47A1);
-        greetingLabelSecondarySize = IntNum.make(-1090);
+        fontBoldProperty = SimpleSymbol.valueOf("FontBold");
+        fontSizeProperty = SimpleSymbol.valueOf("FontSize");
+        greetingFontSize = IntNum.make(16);
+        fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface");
+        textProperty = SimpleSymbol.valueOf("Text");
+        textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
+        numberOne = IntNum.make(1);
+        textColorProperty = SimpleSymbol.valueOf("TextColor");
+        greetingTextColor = IntNum.make(0xFF0D47A1);
+        greetingWidth = IntNum.make(-1090);
         Lit126 = componentType("Label");
         Lit127 = SimpleSymbol.valueOf("HorizontalScrollArrangement");
         thirdArrangement = SimpleSymbol.valueOf("HorizontalScrollArrangement2");
-        thirdArrangementSize = IntNum.make(120);
-        thirdArrangementFlagProperty = SimpleSymbol.valueOf("Visible");
+        thirdArrangementHeight = IntNum.make(120);
+        visibleProperty = SimpleSymbol.valueOf("Visible");
         Lit131 = componentType("HorizontalScrollArrangement");
         Lit132 = SimpleSymbol.valueOf("Image");
         firstBox = SimpleSymbol.valueOf("Image1");
-        firstBoxPrimarySize = IntNum.make(60);
-        firstBoxSecondarySize = IntNum.make(160);
+        firstBoxHeight = IntNum.make(60);
+        firstBoxWidth = IntNum.make(160);
         Lit136 = componentType("Image");
         Lit137 = SimpleSymbol.valueOf("Image");
         secondBox = SimpleSymbol.valueOf("Image2");
-        secondBoxPrimarySize = IntNum.make(61);
-        secondBoxSecondarySize = IntNum.make(161);
+        secondBoxHeight = IntNum.make(61);
+        secondBoxWidth = IntNum.make(161);
         Lit141 = componentType("Image");
         Lit142 = SimpleSymbol.valueOf("Image");
         thirdBox = SimpleSymbol.valueOf("Image3");
-        thirdBoxPrimarySize = IntNum.make(62);
-        thirdBoxSecondarySize = IntNum.make(162);
+        thirdBoxHeight = IntNum.make(62);
+        thirdBoxWidth = IntNum.make(162);
         Lit146 = componentType("Image");
         Lit147 = SimpleSymbol.valueOf("Image");
         fourthBox = SimpleSymbol.valueOf("Image4");
-        fourthBoxPrimarySize = IntNum.make(63);
-        fourthBoxSecondarySize = IntNum.make(163);
+        fourthBoxHeight = IntNum.make(63);
+        fourthBoxWidth = IntNum.make(163);
         Lit151 = componentType("Image");
         Lit152 = SimpleSymbol.valueOf("HorizontalArrangement");
         fourthArrangement = SimpleSymbol.valueOf("HorizontalArrangement11");
-        fourthArrangementSize = IntNum.make(30);
+        fourthArrangementHeight = IntNum.make(30);
         Lit155 = componentType("HorizontalArrangement");
         Lit156 = SimpleSymbol.valueOf("VerticalScrollArrangement");
-        fireBannerA = SimpleSymbol.valueOf("SCROLL_ME");
-        widthValue2 = IntNum.make(0x33FFFFFF);
-        widthValue3 = IntNum.make(-1075);
+        scrollArrangement = SimpleSymbol.valueOf("SCROLL_ME");
+        scrollArrangementBackgroundColor = IntNum.make(0x33FFFFFF);
+        scrollArrangementHeight = IntNum.make(-1075);
         Lit160 = componentType("VerticalScrollArrangement");
         Lit161 = SimpleSymbol.valueOf("HorizontalArrangement");
-        fireBannerB = SimpleSymbol.valueOf("HorizontalArrangement3");
-        widthValue4 = IntNum.make(105);
-        alignmentValue = IntNum.make(-1095);
+        pickerRow1 = SimpleSymbol.valueOf("HorizontalArrangement3");
+        pickerRow1Height = IntNum.make(105);
+        pickerRow1Width = IntNum.make(-1095);
         Lit165 = componentType("HorizontalArrangement");
         Lit166 = SimpleSymbol.valueOf("ListPicker");
         fireStationsPicker = SimpleSymbol.valueOf("FIRE_STATIONS2");
         enabledProperty = SimpleSymbol.valueOf("Enabled");
-        fontSizeValue = widthValue = IntNum.make(14);
-        imageProperty = propImage = SimpleSymbol.valueOf("Image");
-        backgroundColorProperty = SimpleSymbol.valueOf("Shape");
-        backgroundValue = IntNum.make(0xFFFFFFFF);
+        pickerFontSize = IntNum.make(14);
+        imageProperty = SimpleSymbol.valueOf("Image");
+        shapeProperty = SimpleSymbol.valueOf("Shape");
+        fireStationsPickerTextColor = IntNum.make(0xFFFFFFFF);
         Lit173 = componentType("ListPicker");
-        elementsProperty = valueProperty = SimpleSymbol.valueOf("Elements");
-        coerceList = SimpleSymbol.valueOf("list");
+        elementsProperty = SimpleSymbol.valueOf("Elements");
+        listType = SimpleSymbol.valueOf("list");
         Lit176 = SimpleSymbol.valueOf("FIRE_STATIONS2$BeforePicking");
         Lit177 = SimpleSymbol.valueOf("BeforePicking");
-        fireStationsActivity = SimpleSymbol.valueOf("NotifierBFP");
-        selectMethod = startActivityMethod = SimpleSymbol.valueOf("ShowChooseDialog");
-        selectionProperty = SimpleSymbol.valueOf("SelectionIndex");
-        selectListLocation = argTypes("list", "number");
-        startActivityLocation = argTypes("text", "text", "text", "text", "boolean");
+        fireStationsNotifier = SimpleSymbol.valueOf("NotifierBFP");
+        showChooseDialogMethod = SimpleSymbol.valueOf("ShowChooseDialog");
+        selectionIndexProperty = SimpleSymbol.valueOf("SelectionIndex");
+        fireStationsSelectArgTypes = argTypes("list", "number");
+        fireStationsChooseArgTypes = argTypes("text", "text", "text", "text", "boolean");
         Lit183 = SimpleSymbol.valueOf("FIRE_STATIONS2$AfterPicking");
         Lit184 = SimpleSymbol.valueOf("AfterPicking");
         Lit185 = SimpleSymbol.valueOf("Label");
-        drrmLabelA = SimpleSymbol.valueOf("space8");
-        alignmentValue2 = IntNum.make(5);
+        pickerRow1Spacer1 = SimpleSymbol.valueOf("space8");
+        pickerRow1Spacer1Width = IntNum.make(5);
         Lit188 = componentType("Label");
         Lit189 = SimpleSymbol.valueOf("ListPicker");
         drrmPicker = SimpleSymbol.valueOf("DRRM_Picker2");
-        marginProperty = paddingProperty = SimpleSymbol.valueOf("ItemBackgroundColor");
-        paddingValue1 = IntNum.make(0xFFFFF3E0);
-        marginValue1 = IntNum.make(0xFF212121);
+        itemBackgroundColorProperty = SimpleSymbol.valueOf("ItemBackgroundColor");
+        drrmPickerItemBackgroundColor = IntNum.make(0xFFFFF3E0);
+        drrmPickerTextColor = IntNum.make(0xFF212121);
         Lit194 = componentType("ListPicker");
         Lit195 = SimpleSymbol.valueOf("DRRM_Picker2$BeforePicking");
-        drrmActivity = SimpleSymbol.valueOf("NotifierDRRM");
-        selectListLocationB = argTypes("list", "number");
-        startLocationB = argTypes("text", "text", "text", "text", "boolean");
+        drrmNotifier = SimpleSymbol.valueOf("NotifierDRRM");
+        drrmSelectArgTypes = argTypes("list", "number");
+        drrmChooseArgTypes = argTypes("text", "text", "text", "text", "boolean");
         Lit199 = SimpleSymbol.valueOf("DRRM_Picker2$AfterPicking");
         Lit200 = SimpleSymbol.valueOf("Label");
-        drrmLabelB = SimpleSymbol.valueOf("space6");
-        alignmentValue3 = IntNum.make(6);
+        pickerRow1Spacer2 = SimpleSymbol.valueOf("space6");
+        pickerRow1Spacer2Width = IntNum.make(6);
         Lit203 = componentType("Label");
         Lit204 = SimpleSymbol.valueOf("ListPicker");
         pnpPicker = SimpleSymbol.valueOf("pnp_Picker2");
-        paddingValue2 = IntNum.make(0xFFE8EAF6);
-        marginValue2 = IntNum.make(0xFFFAFAFA);
+        pnpPickerItemBackgroundColor = IntNum.make(0xFFE8EAF6);
+        pnpPickerTextColor = IntNum.make(0xFFFAFAFA);
         Lit208 = componentType("ListPicker");
         Lit209 = SimpleSymbol.valueOf("pnp_Picker2$BeforePicking");
-        pnpActivity = SimpleSymbol.valueOf("NotifierPNP");
-        selectLocationC = argTypes("list", "number");
-        startLocationC = argTypes("text", "text", "text", "text", "boolean");
+        pnpNotifier = SimpleSymbol.valueOf("NotifierPNP");
+        pnpSelectArgTypes = argTypes("list", "number");
+        pnpChooseArgTypes = argTypes("text", "text", "text", "text", "boolean");
         Lit213 = SimpleSymbol.valueOf("pnp_Picker2$AfterPicking");
         Lit214 = SimpleSymbol.valueOf("HorizontalArrangement");
-        pnpLabelA = SimpleSymbol.valueOf("HorizontalArrangement10");
-        widthValue5 = IntNum.make(28);
-        alignmentValue4 = IntNum.make(-1096);
+        captionRow1 = SimpleSymbol.valueOf("HorizontalArrangement10");
+        captionRow1Height = IntNum.make(28);
+        captionRow1Width = IntNum.make(-1096);
         Lit218 = componentType("HorizontalArrangement");
         Lit219 = SimpleSymbol.valueOf("VerticalArrangement");
-        pnpLabelB = SimpleSymbol.valueOf("VerticalArrangement5");
+        fireCaptionColumn = SimpleSymbol.valueOf("VerticalArrangement5");
         Lit221 = componentType("VerticalArrangement");
         Lit222 = SimpleSymbol.valueOf("Label");
-        pnpTitleLabel = SimpleSymbol.valueOf("Label3");
-        fontSizeValue2 = disasterWidthValue = alignCenter = IntNum.make(13);
-        marginValue3 = IntNum.make(0xFFD32F2F);
+        fireCaption = SimpleSymbol.valueOf("Label3");
+        captionFontSize = IntNum.make(13);
+        fireCaptionTextColor = IntNum.make(0xFFD32F2F);
         Lit226 = componentType("Label");
         Lit227 = SimpleSymbol.valueOf("Label");
-        pnpLabelC = SimpleSymbol.valueOf("space5");
-        alignmentValue5 = IntNum.make(7);
+        captionRow1Spacer1 = SimpleSymbol.valueOf("space5");
+        captionRow1Spacer1Width = IntNum.make(7);
         Lit230 = componentType("Label");
         Lit231 = SimpleSymbol.valueOf("VerticalArrangement");
-        pnpLabelD = SimpleSymbol.valueOf("VerticalArrangement9");
+        disasterCaptionColumn = SimpleSymbol.valueOf("VerticalArrangement9");
         Lit233 = componentType("VerticalArrangement");
         Lit234 = SimpleSymbol.valueOf("Label");
-        disasterComponent = SimpleSymbol.valueOf("Label8");
-        disasterBackgroundValue = IntNum.make(0xFFEF6C00);
+        disasterCaption = SimpleSymbol.valueOf("Label8");
+        disasterCaptionTextColor = IntNum.make(0xFFEF6C00);
         Lit237 = componentType("Label");
         Lit238 = SimpleSymbol.valueOf("Label");
-        trafficEnforcementComponent = SimpleSymbol.valueOf("space9");
-        trafficEnforcementBackgroundValue = IntNum.make(0xFF9E9E9E);
-        trafficEnforcementTextValue = IntNum.make(8);
+        captionRow1Spacer2 = SimpleSymbol.valueOf("space9");
+        captionRow1Spacer2TextColor = IntNum.make(0xFF9E9E9E);
+        captionRow1Spacer2Width = IntNum.make(8);
         Lit242 = componentType("Label");
         Lit243 = SimpleSymbol.valueOf("VerticalArrangement");
-        cardComponent = SimpleSymbol.valueOf("VerticalArrangement10");
+        policeCaptionColumn = SimpleSymbol.valueOf("VerticalArrangement10");
         Lit245 = componentType("VerticalArrangement");
         Lit246 = SimpleSymbol.valueOf("Label");
-        policeComponent = SimpleSymbol.valueOf("Label4");
-        policeBackgroundValue = IntNum.make(0xFF1A237E);
+        policeCaption = SimpleSymbol.valueOf("Label4");
+        policeCaptionTextColor = IntNum.make(0xFF1A237E);
         Lit249 = componentType("Label");
         Lit250 = SimpleSymbol.valueOf("HorizontalArrangement");
-        policeBannerComponent = SimpleSymbol.valueOf("HorizontalArrangement5");
-        policeHeightValue = IntNum.make(106);
-        policeTextValue = IntNum.make(-1097);
+        pickerRow2 = SimpleSymbol.valueOf("HorizontalArrangement5");
+        pickerRow2Height = IntNum.make(106);
+        pickerRow2Width = IntNum.make(-1097);
         Lit254 = componentType("HorizontalArrangement");
         Lit255 = SimpleSymbol.valueOf("ListPicker");
-        trafficBannerComponent = SimpleSymbol.valueOf("TRAFFIC_ENFORCEMENT");
-        trafficMarginValue = IntNum.make(0xFFE8F5E9);
-        trafficBackgroundValue = IntNum.make(0xFF1B5E20);
+        trafficPicker = SimpleSymbol.valueOf("TRAFFIC_ENFORCEMENT");
+        trafficPickerItemBackgroundColor = IntNum.make(0xFFE8F5E9);
+        trafficPickerTextColor = IntNum.make(0xFF1B5E20);
         Lit259 = componentType("ListPicker");
         Lit260 = SimpleSymbol.valueOf("TRAFFIC_ENFORCEMENT$BeforePicking");
-        trafficPickComponent = SimpleSymbol.valueOf("NotifierPSTMO");
-        trafficSelectItemPos = argTypes("list", "number");
-        trafficCallPos = argTypes("text", "text", "text", "text", "boolean");
+        trafficNotifier = SimpleSymbol.valueOf("NotifierPSTMO");
+        trafficSelectArgTypes = argTypes("list", "number");
+        trafficChooseArgTypes = argTypes("text", "text", "text", "text", "boolean");
         Lit264 = SimpleSymbol.valueOf("TRAFFIC_ENFORCEMENT$AfterPicking");
         Lit265 = SimpleSymbol.valueOf("Label");
-        trafficHeaderComponent = SimpleSymbol.valueOf("space2");
-        trafficHeaderTextValue2 = IntNum.make(9);
+        pickerRow2Spacer1 = SimpleSymbol.valueOf("space2");
+        pickerRow2Spacer1Width = IntNum.make(9);
         Lit268 = componentType("Label");
         Lit269 = SimpleSymbol.valueOf("ListPicker");
-        selectionComponent = SimpleSymbol.valueOf("electicity");
-        electricityMarginValue = IntNum.make(0xFFFFFDE7);
-        electricityBackgroundValue = IntNum.make(0xFF000000);
+        electricityPicker = SimpleSymbol.valueOf("electicity");
+        electricityPickerItemBackgroundColor = IntNum.make(0xFFFFFDE7);
+        electricityPickerTextColor = IntNum.make(0xFF000000);
         Lit273 = componentType("ListPicker");
         Lit274 = SimpleSymbol.valueOf("electicity$BeforePicking");
-        electricityPickComponent = SimpleSymbol.valueOf("NotifierELECTRIC");
-        electricitySelectItemPos = argTypes("list", "number");
-        electricityCallPos = argTypes("text", "text", "text", "text", "boolean");
+        electricityNotifier = SimpleSymbol.valueOf("NotifierELECTRIC");
+        electricitySelectArgTypes = argTypes("list", "number");
+        electricityChooseArgTypes = argTypes("text", "text", "text", "text", "boolean");
         Lit278 = SimpleSymbol.valueOf("electicity$AfterPicking");
         Lit279 = SimpleSymbol.valueOf("Label");
-        electricityHeaderComponent = SimpleSymbol.valueOf("space3");
-        electricityHeaderTextValue = IntNum.make(11);
+        pickerRow2Spacer2 = SimpleSymbol.valueOf("space3");
+        pickerRow2Spacer2Width = IntNum.make(11);
         Lit282 = componentType("Label");
         Lit283 = SimpleSymbol.valueOf("ListPicker");
-        waterSelectionComponent = SimpleSymbol.valueOf("WATER");
-        waterMarginValue = IntNum.make(0xFFE0F7FA);
-        waterBackgroundValue = IntNum.make(0xFF006064);
+        waterPicker = SimpleSymbol.valueOf("WATER");
+        waterPickerItemBackgroundColor = IntNum.make(0xFFE0F7FA);
+        waterPickerTextColor = IntNum.make(0xFF006064);
         Lit287 = componentType("ListPicker");
         Lit288 = SimpleSymbol.valueOf("WATER$BeforePicking");
-        waterPickComponent = SimpleSymbol.valueOf("NotifierWATER");
-        waterSelectItemPos = argTypes("list", "number");
-        waterCallPos = argTypes("text", "text", "text", "text", "boolean");
+        waterNotifier = SimpleSymbol.valueOf("NotifierWATER");
+        waterSelectArgTypes = argTypes("list", "number");
+        waterChooseArgTypes = argTypes("text", "text", "text", "text", "boolean");
         Lit292 = SimpleSymbol.valueOf("WATER$AfterPicking");
         Lit293 = SimpleSymbol.valueOf("HorizontalArrangement");
-        waterPanelComponent = SimpleSymbol.valueOf("HorizontalArrangement13");
-        waterPanelHeightValue = IntNum.make(29);
-        waterPanelTextValue = IntNum.make(-1094);
+        captionRow2 = SimpleSymbol.valueOf("HorizontalArrangement13");
+        captionRow2Height = IntNum.make(29);
+        captionRow2Width = IntNum.make(-1094);
         Lit297 = componentType("HorizontalArrangement");
         Lit298 = SimpleSymbol.valueOf("VerticalArrangement");
-        waterCardComponent = SimpleSymbol.valueOf("VerticalArrangement7");
+        trafficCaptionColumn = SimpleSymbol.valueOf("VerticalArrangement7");
         Lit300 = componentType("VerticalArrangement");
         Lit301 = SimpleSymbol.valueOf("Label");
-        compTrafficLabel = SimpleSymbol.valueOf("Label11");
-        trafficTitleValue = IntNum.make(0xFF2E7D32);
+        trafficCaption = SimpleSymbol.valueOf("Label11");
+        trafficCaptionTextColor = IntNum.make(0xFF2E7D32);
         Lit304 = componentType("Label");
         Lit305 = SimpleSymbol.valueOf("Label");
-        compTrafficTitle = SimpleSymbol.valueOf("space10");
-        trafficValue = IntNum.make(12);
+        captionRow2Spacer1 = SimpleSymbol.valueOf("space10");
+        captionRow2Spacer1Width = IntNum.make(12);
         Lit308 = componentType("Label");
         Lit309 = SimpleSymbol.valueOf("VerticalArrangement");
-        compTrafficBar = SimpleSymbol.valueOf("VerticalArrangement13");
+        electricityCaptionColumn = SimpleSymbol.valueOf("VerticalArrangement13");
         Lit311 = componentType("VerticalArrangement");
         Lit312 = SimpleSymbol.valueOf("Label");
-        compElectricityLabel = SimpleSymbol.valueOf("Label9");
-        electricityTitleValue = IntNum.make(0xFFF9A825);
+        electricityCaption = SimpleSymbol.valueOf("Label9");
+        electricityCaptionTextColor = IntNum.make(0xFFF9A825);
         Lit315 = componentType("Label");
         Lit316 = SimpleSymbol.valueOf("Label");
-        compElectricityTitle = SimpleSymbol.valueOf("space11");
-        electricityValue = IntNum.make(17);
+        captionRow2Spacer2 = SimpleSymbol.valueOf("space11");
+        captionRow2Spacer2Width = IntNum.make(17);
         Lit319 = componentType("Label");
         Lit320 = SimpleSymbol.valueOf("VerticalArrangement");
-        compElectricityBar = SimpleSymbol.valueOf("VerticalArrangement14");
+        waterCaptionColumn = SimpleSymbol.valueOf("VerticalArrangement14");
         Lit322 = componentType("VerticalArrangement");
         Lit323 = SimpleSymbol.valueOf("Label");
-        compWaterTitle = SimpleSymbol.valueOf("Label10");
-        waterTitleValue = IntNum.make(0xFF00838F);
+        waterCaption = SimpleSymbol.valueOf("Label10");
+        waterCaptionTextColor = IntNum.make(0xFF00838F);
         Lit326 = componentType("Label");
         Lit327 = SimpleSymbol.valueOf("HorizontalArrangement");
-        compFireAlertLabel = SimpleSymbol.valueOf("HorizontalArrangement6");
-        fireAlertFontSizeValue = IntNum.make(107);
-        fireAlertButtonVisibleValue = IntNum.make(-1093);
+        buttonRow = SimpleSymbol.valueOf("HorizontalArrangement6");
+        buttonRowHeight = IntNum.make(107);
+        buttonRowWidth = IntNum.make(-1093);
         Lit331 = componentType("HorizontalArrangement");
         Lit332 = SimpleSymbol.valueOf("Button");
-        compFireAlertButton = SimpleSymbol.valueOf("firealert");
+        fireAlertButton = SimpleSymbol.valueOf("firealert");
         Lit334 = componentType("Button");
-        firealertClickLocation = argTypes("text");
+        fireAlertClickArgTypes = argTypes("text");
         Lit336 = SimpleSymbol.valueOf("firealert$Click");
         Lit337 = SimpleSymbol.valueOf("Click");
         Lit338 = SimpleSymbol.valueOf("Label");
-        compSettingsLabel = SimpleSymbol.valueOf("space4");
-        settingsValue = IntNum.make(18);
+        buttonRowSpacer1 = SimpleSymbol.valueOf("space4");
+        buttonRowSpacer1Width = IntNum.make(18);
         Lit341 = componentType("Label");
         Lit342 = SimpleSymbol.valueOf("Button");
-        compSettingsButton = SimpleSymbol.valueOf("SettingBttn4");
+        settingsButton = SimpleSymbol.valueOf("SettingBttn4");
         Lit344 = componentType("Button");
-        settingClickLocation = argTypes("text");
+        settingsClickArgTypes = argTypes("text");
         Lit346 = SimpleSymbol.valueOf("SettingBttn4$Click");
         Lit347 = SimpleSymbol.valueOf("Label");
-        compSettingsIcon = SimpleSymbol.valueOf("space7");
-        aboutButtonValue = IntNum.make(19);
+        buttonRowSpacer2 = SimpleSymbol.valueOf("space7");
+        buttonRowSpacer2Width = IntNum.make(19);
         Lit350 = componentType("Label");
         Lit351 = SimpleSymbol.valueOf("Button");
-        compAboutButton = SimpleSymbol.valueOf("Aboutbttn3");
+        aboutButton = SimpleSymbol.valueOf("Aboutbttn3");
         Lit353 = componentType("Button");
-        aboutClickLocation = argTypes("text");
+        aboutClickArgTypes = argTypes("text");
         Lit355 = SimpleSymbol.valueOf("Aboutbttn3$Click");
         Lit356 = SimpleSymbol.valueOf("HorizontalArrangement");
-        compAboutIcon = SimpleSymbol.valueOf("HorizontalArrangement14");
-        aboutTitleValue = IntNum.make(31);
-        aboutIconValue = IntNum.make(-1092);
+        buttonCaptionRow = SimpleSymbol.valueOf("HorizontalArrangement14");
+        buttonCaptionRowHeight = IntNum.make(31);
+        buttonCaptionRowWidth = IntNum.make(-1092);
         Lit360 = componentType("HorizontalArrangement");
         Lit361 = SimpleSymbol.valueOf("VerticalArrangement");
-        compAboutBar = SimpleSymbol.valueOf("VerticalArrangement8");
+        fireAlertCaptionColumn = SimpleSymbol.valueOf("VerticalArrangement8");
         Lit363 = componentType("VerticalArrangement");
         Lit364 = SimpleSymbol.valueOf("Label");
-        compFireAlertTitle = SimpleSymbol.valueOf("Label12");
-        fireAlertTitleValue = IntNum.make(0xFF8B0000);
+        fireAlertCaption = SimpleSymbol.valueOf("Label12");
+        fireAlertCaptionTextColor = IntNum.make(0xFF8B0000);
         Lit367 = componentType("Label");
         Lit368 = SimpleSymbol.valueOf("Label");
-        compFireAlertIcon = SimpleSymbol.valueOf("space12");
-        fireAlertVisibleValue = IntNum.make(21);
+        buttonCaptionRowSpacer1 = SimpleSymbol.valueOf("space12");
+        buttonCaptionRowSpacer1Width = IntNum.make(21);
         Lit371 = componentType("Label");
         Lit372 = SimpleSymbol.valueOf("VerticalArrangement");
-        compLastPanel = SimpleSymbol.valueOf("VerticalArrangement15");
+        settingsCaptionColumn = SimpleSymbol.valueOf("VerticalArrangement15");
         Lit374 = componentType("VerticalArrangement");
         Lit375 = SimpleSymbol.valueOf("Label");
         Lit376 = SimpleSymbol.valueOf("Label13");
@@ -833,14 +833,14 @@ public class HomeScreem extends Form implements Runnable {
         choiceSymbol = SimpleSymbol.valueOf("$choice");
         Lit402 = argTypes("any", "any");
         Lit403 = SimpleSymbol.valueOf("ActivityStarter1");
-        visitDataUriProperty = SimpleSymbol.valueOf("DataUri");
+        dataUriProperty = SimpleSymbol.valueOf("DataUri");
         Lit405 = argTypes("list", "number");
-        visitMethod = SimpleSymbol.valueOf("StartActivity");
+        startActivityMethod = SimpleSymbol.valueOf("StartActivity");
         Lit407 = argTypes("any", "any");
-        callActivity = SimpleSymbol.valueOf("PhoneCall1");
-        callDataUriProperty = SimpleSymbol.valueOf("PhoneNumber");
+        phoneCall = SimpleSymbol.valueOf("PhoneCall1");
+        phoneNumberProperty = SimpleSymbol.valueOf("PhoneNumber");
         Lit410 = argTypes("list", "number");
-        callMethod = SimpleSymbol.valueOf("MakePhoneCall");
+        makePhoneCallMethod = SimpleSymbol.valueOf("MakePhoneCall");
         Lit412 = SimpleSymbol.valueOf("NotifierBFP$AfterChoosing");
         Lit413 = SimpleSymbol.valueOf("AfterChoosing");
         Lit414 = SimpleSymbol.valueOf("ActivityStarter");
@@ -892,21 +892,21 @@ public class HomeScreem extends Form implements Runnable {
         Lit460 = componentType("ActivityStarter");
         Lit461 = SimpleSymbol.valueOf("Notifier");
         Lit462 = componentType("Notifier");
-        visitEqualsPosition = argTypes("any", "any");
-        visitActivity = SimpleSymbol.valueOf("ActivityStarterELECTRIC");
-        visitPosition = argTypes("list", "number");
-        callEqualsPosition = argTypes("any", "any");
-        callPosition = argTypes("list", "number");
+        electricityVisitEqualsArgTypes = argTypes("any", "any");
+        electricityActivityStarter = SimpleSymbol.valueOf("ActivityStarterELECTRIC");
+        electricityVisitSelectArgTypes = argTypes("list", "number");
+        electricityCallEqualsArgTypes = argTypes("any", "any");
+        electricityCallSelectArgTypes = argTypes("list", "number");
         Lit468 = SimpleSymbol.valueOf("NotifierELECTRIC$AfterChoosing");
         Lit469 = SimpleSymbol.valueOf("ActivityStarter");
         Lit470 = componentType("ActivityStarter");
         Lit471 = SimpleSymbol.valueOf("Notifier");
         Lit472 = componentType("Notifier");
-        waterVisitEqualsPosition = argTypes("any", "any");
-        waterVisitActivity = SimpleSymbol.valueOf("ActivityStarterWATER");
-        waterVisitPosition = argTypes("list", "number");
-        waterCallEqualsPosition = argTypes("any", "any");
-        waterCallPosition = argTypes("list", "number");
+        waterVisitEqualsArgTypes = argTypes("any", "any");
+        waterActivityStarter = SimpleSymbol.valueOf("ActivityStarterWATER");
+        waterVisitSelectArgTypes = argTypes("list", "number");
+        waterCallEqualsArgTypes = argTypes("any", "any");
+        waterCallSelectArgTypes = argTypes("list", "number");
         Lit478 = SimpleSymbol.valueOf("NotifierWATER$AfterChoosing");
         Lit479 = SimpleSymbol.valueOf("ActivityStarter");
         Lit480 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1033,7 +1033,7 @@ public class HomeScreem extends Form implements Runnable {
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent", 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388);
-        pendingGlobalVarThunk = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -1227,40 +1227,40 @@ public class HomeScreem extends Form implements Runnable {
      * runtime "make a list" primitive gives back, not the raw pair chain.
      */
 
-    // Source positions reported with each "make a list" call
-    static final PairWithPosition mapLinksEPosition;
+    // Argument types passed with each "make a list" call
+    static final PairWithPosition fireLinksArgTypes;
 
-    static final PairWithPosition mapLinksDPosition;
+    static final PairWithPosition drrmLinksArgTypes;
 
-    static final PairWithPosition mapLinksCPosition;
+    static final PairWithPosition electricLinksArgTypes;
 
-    static final PairWithPosition mapLinksBPosition;
+    static final PairWithPosition waterLinksArgTypes;
 
-    static final PairWithPosition contactNumbersFPosition;
+    static final PairWithPosition policeNumbersArgTypes;
 
-    static final PairWithPosition contactNumbersEPosition;
+    static final PairWithPosition electricNumbersArgTypes;
 
-    static final PairWithPosition contactNumbersDPosition;
+    static final PairWithPosition waterNumbersArgTypes;
 
-    static final PairWithPosition contactNumbersCPosition;
+    static final PairWithPosition drrmNumbersArgTypes;
 
-    static final PairWithPosition contactNumbersBPosition;
+    static final PairWithPosition fireNumbersArgTypes;
 
-    static final PairWithPosition mapLinksAPosition;
+    static final PairWithPosition trafficLinksArgTypes;
 
-    static final PairWithPosition contactNumbersAPosition;
+    static final PairWithPosition trafficNumbersArgTypes;
 
-    static final PairWithPosition abulugRegionListPosition;
+    static final PairWithPosition waterOfficesArgTypes;
 
-    static final PairWithPosition abulugMunicipalityListPosition;
+    static final PairWithPosition electricOfficesArgTypes;
 
-    static final PairWithPosition alcalaMunicipalityListPosition;
+    static final PairWithPosition trafficOfficesArgTypes;
 
-    static final PairWithPosition policeStationsPosition;
+    static final PairWithPosition policeStationsArgTypes;
 
-    static final PairWithPosition drrmoOfficesPosition;
+    static final PairWithPosition drrmOfficesArgTypes;
 
-    static final PairWithPosition cagayanFireStationOfficesPosition;
+    static final PairWithPosition fireStationsArgTypes;
 
     // Each list is built by appending to its head pair; the head is passed on.
     static Object makePoliceStations() throws Throwable {
@@ -1283,7 +1283,7 @@ public class HomeScreem extends Form implements Runnable {
         // The head's elements become the primitive's arguments in the same order. Inserting an entry
         // mid-list shifts the index of every entry after it. The position is used only when the
         // primitive reports an error.
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, policeStationsPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, policeStationsArgTypes, "make a list");
     }
 
     /**
@@ -1300,7 +1300,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain46 = LList.chain4(chain45, "Sanchez Mira DRRMO", "Solana DRRMO", "Santa Ana DRRMO", "Santa Praxedes DRRMO");
         Pair chain47 = LList.chain4(chain46, "Sta. Teresita DRRMO", "Sto. Niño DRRMO", "Tuao DRRMO", "Tuguegarao City DRRMO");
         LList.chain1(chain47, "Calayan DRRMO");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, drrmoOfficesPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, drrmOfficesArgTypes, "make a list");
     }
 
     /**
@@ -1321,7 +1321,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain1 = LList.chain1(chain47, "Tuao Municipal FS");
         Pair chain12 = LList.chain1(chain1, "Tuguegarao City Municipal FS");
         LList.chain1(chain12, "Calayan Municipal FS");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, cagayanFireStationOfficesPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, fireStationsArgTypes, "make a list");
     }
 
     /**
@@ -1335,7 +1335,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain43 = LList.chain4(chain42, "Piat Municipality", "Sanchez Mira Municipality", "Solana Municipality", "Sta. Ana Municipality");
         Pair chain44 = LList.chain4(chain43, "Sto. Niño Municipality", "Tuguegarao City", "Tuguegarao City 2", "Tuguegarao City 3");
         LList.chain1(chain44, "Calayan Municipality");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, abulugRegionListPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, waterOfficesArgTypes, "make a list");
     }
 
     /**
@@ -1350,7 +1350,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain44 = LList.chain4(chain43, "Sanchez Mira Municipality", "Solana Municipality", "Sto. Niño Municipality", "Tuao Municipality");
         Pair chain1 = LList.chain1(chain44, "Tuguegarao City");
         LList.chain1(chain1, "Calayan Municipality");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, abulugMunicipalityListPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, electricOfficesArgTypes, "make a list");
     }
 
     /**
@@ -1362,7 +1362,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain42 = LList.chain4(chain4, "Ballesteros Municipality", "Camalaniugan Municipality", "Lal-Lo Municipality", "Peñablanca Municipality");
         Pair chain1 = LList.chain1(chain42, "Sanchez Municipality");
         LList.chain1(chain1, "Tuguegarao City");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, alcalaMunicipalityListPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, trafficOfficesArgTypes, "make a list");
     }
 
     /**
@@ -1375,7 +1375,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain42 = LList.chain4(chain4, "09175626449", "09175146905", "09560987763", "09778017963");
         Pair chain1 = LList.chain1(chain42, "09459857876");
         LList.chain1(chain1, "09168872897");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersAPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, trafficNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1387,7 +1387,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/Te75xSmA6xzoUSDQ8", "https://maps.app.goo.gl/9ddt5qsrAcYAD9fVA", "https://maps.app.goo.gl/XowNQA8citNfa5Jo8", "https://maps.app.goo.gl/o3azFKoxTVJyrupV6");
         Pair chain1 = LList.chain1(chain42, "https://maps.app.goo.gl/dTuGast6vxMSzNKH6");
         LList.chain1(chain1, "https://maps.app.goo.gl/i34ySZvzFf4tdxVY7");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksAPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, trafficLinksArgTypes, "make a list");
     }
 
     /**
@@ -1405,7 +1405,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain1 = LList.chain1(chain47, "09178050255");
         Pair chain12 = LList.chain1(chain1, "09178113474");
         LList.chain1(chain12, "09109251057");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersBPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, fireNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1421,7 +1421,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain46 = LList.chain4(chain45, "09156632246", "09274201350", "09265354376", "09054995210");
         Pair chain47 = LList.chain4(chain46, "09358914735", "09972378868", "09972937661", "09066229924");
         LList.chain1(chain47, "09286016381");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersCPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, drrmNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1434,7 +1434,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain43 = LList.chain4(chain42, "09778173769", "09157606006", "09175812755", "09178522920");
         Pair chain44 = LList.chain4(chain43, "09354150768", "09171188485", "09178743635", "09176308068");
         LList.chain1(chain44, "09517250211");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersDPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, waterNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1448,7 +1448,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain44 = LList.chain4(chain43, "09175798859", "09175782448", "09175782454", "09175782454");
         Pair chain1 = LList.chain1(chain44, "09175782437");
         LList.chain1(chain1, "09195688323");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersEPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, electricNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1465,7 +1465,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain46 = LList.chain4(chain45, "09777418426", "09175932574", "09274352980", "09177713861");
         Pair chain47 = LList.chain4(chain46, "09262591257", "09063466951", "09175656717", "09058005118");
         LList.chain1(chain47, "09461932489");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, contactNumbersFPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, policeNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1478,7 +1478,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain43 = LList.chain4(chain42, "https://maps.app.goo.gl/GWbejPLNqX2sAyAo9", "https://maps.app.goo.gl/cm1vjH9m6R2kU5m47", "https://maps.app.goo.gl/M41YAPtQ8KHg97pt8", "https://maps.app.goo.gl/Cct133472wTttnrG8");
         Pair chain44 = LList.chain4(chain43, "https://maps.app.goo.gl/kVFrfcryDxihfNuDA", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8");
         LList.chain1(chain44, "https://maps.app.goo.gl/WvJyXuxz32h9xWZW9");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksBPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, waterLinksArgTypes, "make a list");
     }
 
     /**
@@ -1492,7 +1492,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain44 = LList.chain4(chain43, "https://maps.app.goo.gl/ovCNFYQvfrTQmwsR7", "https://maps.app.goo.gl/A4nWvpn9QLa8sc2q8", "https://maps.app.goo.gl/MK88FY3BzWTpUN9N9", "https://maps.app.goo.gl/ZFT19qrWCDY5W4QY8");
         Pair chain1 = LList.chain1(chain44, "https://maps.app.goo.gl/jmtK4q2X79m8QYvQ6");
         LList.chain1(chain1, "https://maps.app.goo.gl/Uo53QtXchieNGnJ8A");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksCPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, electricLinksArgTypes, "make a list");
     }
 
     /**
@@ -1508,7 +1508,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain46 = LList.chain4(chain45, "https://maps.app.goo.gl/EnHf6nUcY1nZVDccA", "https://maps.app.goo.gl/8dgECqHq9DvejWLUA", "https://maps.app.goo.gl/7MiZVcqUbPdE6cV39", "https://maps.app.goo.gl/QekV7NVrMGAPBA226");
         Pair chain47 = LList.chain4(chain46, "https://maps.app.goo.gl/fHE9dcXwEYsqbLck6", "https://maps.app.goo.gl/R779KK7MPdQjkkNn9", "https://maps.app.goo.gl/MtxEaNkB5GMfU9YA7", "https://maps.app.goo.gl/9ryp1r5k39Jh2F8C9");
         LList.chain1(chain47, "https://maps.app.goo.gl/QJkQWqyEJtmgCwKh9");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksDPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, drrmLinksArgTypes, "make a list");
     }
 
     /**
@@ -1527,7 +1527,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair chain1 = LList.chain1(chain47, "https://maps.app.goo.gl/9ym62gAD7nHjuTUS8");
         Pair chain12 = LList.chain1(chain1, "https://maps.app.goo.gl/nVNXsvDChUrePpta9");
         LList.chain1(chain12, "https://maps.app.goo.gl/NkAXAfufGy596CD67");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, mapLinksEPosition, "make a list");
+        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, make, fireLinksArgTypes, "make a list");
     }
 
     /*
@@ -1538,89 +1538,90 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * These are the coercion targets, and every property set passes one of them. The value handed
      * over must fit its target: IntNum with numberType, String with textType, Boolean with
-     * booleanType.
+     * booleanType, a list with listType.
      */
     static final SimpleSymbol numberType;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
-    static final IntNum fourthArrangementSize;
+    static final SimpleSymbol listType;
+    static final IntNum fourthArrangementHeight;
     static final SimpleSymbol fourthArrangement;
-    static final IntNum fourthBoxSecondarySize;
-    static final IntNum fourthBoxPrimarySize;
+    static final IntNum fourthBoxWidth;
+    static final IntNum fourthBoxHeight;
     static final SimpleSymbol fourthBox;
-    static final IntNum thirdBoxSecondarySize;
-    static final IntNum thirdBoxPrimarySize;
+    static final IntNum thirdBoxWidth;
+    static final IntNum thirdBoxHeight;
     static final SimpleSymbol thirdBox;
-    static final IntNum secondBoxSecondarySize;
-    static final IntNum secondBoxPrimarySize;
+    static final IntNum secondBoxWidth;
+    static final IntNum secondBoxHeight;
     static final SimpleSymbol secondBox;
-    static final IntNum firstBoxSecondarySize;
-    static final IntNum firstBoxPrimarySize;
+    static final IntNum firstBoxWidth;
+    static final IntNum firstBoxHeight;
     static final SimpleSymbol firstBox;
-    static final SimpleSymbol thirdArrangementFlagProperty;
-    static final IntNum thirdArrangementSize;
+    static final SimpleSymbol visibleProperty;
+    static final IntNum thirdArrangementHeight;
     static final SimpleSymbol thirdArrangement;
-    static final IntNum greetingLabelSecondarySize;
-    static final IntNum greetingThirdNumberValue;
-    static final SimpleSymbol greetingThirdNumberProperty;
-    static final IntNum greetingSecondNumberValue;
-    static final SimpleSymbol greetingSecondNumberProperty;
+    static final IntNum greetingWidth;
+    static final IntNum greetingTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum numberOne;
+    static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum greetingNumberValue;
-    static final SimpleSymbol greetingNumberProperty;
-    static final SimpleSymbol greetingFlagProperty;
+    static final IntNum greetingFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol greetingLabel;
-    static final IntNum secondArrangementSize;
-    static final IntNum secondArrangementExtraValue;
-    static final SimpleSymbol secondArrangementExtraProperty;
-    static final IntNum arrangementValue;
-    static final SimpleSymbol arrangementProperty;
+    static final IntNum secondArrangementHeight;
+    static final IntNum secondArrangementBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final IntNum alignVerticalCenter;
+    static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol secondArrangement;
-    static final IntNum pngwingImageSecondarySize;
-    static final IntNum pngwingImagePrimarySize;
+    static final IntNum pngwingImageWidth;
+    static final IntNum pngwingImageHeight;
     static final SimpleSymbol pngwingImage;
-    static final IntNum thirdSpacerSize;
+    static final IntNum thirdSpacerHeight;
     static final SimpleSymbol thirdSpacer;
     static final SimpleSymbol wordImage;
-    static final IntNum firstArrangementSize;
+    static final IntNum firstArrangementHeight;
     static final SimpleSymbol firstArrangement;
     /**
-     * Many components share this value. It is the secondary size of the up arrow image and of the
-     * arrangements, both sizes of the word image, and the primary size of the greeting label.
-     * Changing it resizes all of them.
+     * Many components share this value. It is the width of the up arrow image and of the
+     * arrangements, both sizes of the word image, and the height of the greeting label, among
+     * others. Changing it resizes all of them.
      */
-    static final IntNum defaultSize;
-    static final SimpleSymbol secondarySizeProperty;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol pictureProperty;
-    static final IntNum upArrowImageSize;
+    static final IntNum upArrowImageHeight;
     static final SimpleSymbol upArrowImage;
-    static final IntNum secondSpacerSize;
+    static final IntNum secondSpacerHeight;
     static final SimpleSymbol secondSpacer;
-    static final IntNum firstSpacerSize;
-    static final SimpleSymbol primarySizeProperty;
+    static final IntNum firstSpacerHeight;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol firstSpacer;
-    static final SimpleSymbol formOffFlagProperty;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol formOnFlagProperty;
-    static final SimpleSymbol orientationProperty;
-    static final SimpleSymbol closeAnimationProperty;
-    static final SimpleSymbol openAnimationProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol openScreenAnimationProperty;
+    static final SimpleSymbol closeScreenAnimationProperty;
     static final SimpleSymbol backgroundImageProperty;
     static final SimpleSymbol appNameProperty;
     /**
      * The first, second and fourth arrangements use this value too, so changing it changes the
      * form and those arrangements together.
      */
-    static final IntNum layoutValue;
-    static final SimpleSymbol layoutProperty;
+    static final IntNum alignHorizontalCenter;
+    static final SimpleSymbol alignHorizontalProperty;
     /**
-     * Position information passed with the make-list call in locationLinks.
+     * Argument types passed with the make-list call in locationLinks.
      */
-    static final PairWithPosition makeListPosition;
-    static final SimpleSymbol formName;
+    static final PairWithPosition policeLinksArgTypes;
+    static final SimpleSymbol formNameSymbol;
     public final ModuleMethod HomeScreem$BackPressed;
 
     // Map links offered by the home screen, kept in this order.
@@ -1649,34 +1650,34 @@ public class HomeScreem extends Form implements Runnable {
                 "https://maps.app.goo.gl/76mCVX2CFG44SCTe8", "https://maps.app.goo.gl/Vw31kstCKZubScK39",
                 "https://maps.app.goo.gl/5jKd9sEiBLwAyiKa6", "https://maps.app.goo.gl/CsThuudMXZRe91nL8"),
                 "https://maps.app.goo.gl/sEwppUHxqCNPSbnv6");
-        // The make-list primitive turns the linked pairs into a list value. makeListPosition and
+        // The make-list primitive turns the linked pairs into a list value. policeLinksArgTypes and
         // the label "make a list" travel with the call as its position and name.
-        return runtime.callYailPrimitive(method, pair, makeListPosition, "make a list");
+        return runtime.callYailPrimitive(method, pair, policeLinksArgTypes, "make a list");
     }
 
     static Object initForm() throws Throwable {
-        SimpleSymbol component = formName;
+        SimpleSymbol component = formNameSymbol;
         // The form's properties are set one at a time in this order. The method returns the result
         // of the last set, the closing false flag.
-        runtime.setAndCoerceProperty$Ex(component, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenter, numberType);
         SimpleSymbol nameProperty = appNameProperty;
         SimpleSymbol type = textType;
         // All text-valued form properties share the textType symbol held in type.
         runtime.setAndCoerceProperty$Ex(component, nameProperty, "RBMDisasterApp", type);
         runtime.setAndCoerceProperty$Ex(component, backgroundImageProperty, "screenbackground2.jpg", type);
-        runtime.setAndCoerceProperty$Ex(component, openAnimationProperty, "slidehorizontal", type);
-        runtime.setAndCoerceProperty$Ex(component, closeAnimationProperty, "zoom", type);
-        runtime.setAndCoerceProperty$Ex(component, orientationProperty, "portrait", type);
+        runtime.setAndCoerceProperty$Ex(component, closeScreenAnimationProperty, "slidehorizontal", type);
+        runtime.setAndCoerceProperty$Ex(component, openScreenAnimationProperty, "zoom", type);
+        runtime.setAndCoerceProperty$Ex(component, screenOrientationProperty, "portrait", type);
         // Boolean properties go through flagType, and the closing false flag reuses the same
         // local.
-        SimpleSymbol flagProperty = formOnFlagProperty;
+        SimpleSymbol flagProperty = scrollableProperty;
         Boolean flag = Boolean.TRUE;
         SimpleSymbol flagType = booleanType;
         runtime.setAndCoerceProperty$Ex(component, flagProperty, flag, flagType);
         runtime.setAndCoerceProperty$Ex(component, sizingProperty, "Responsive", type);
         runtime.setAndCoerceProperty$Ex(component, themeProperty, "Classic", type);
         runtime.setAndCoerceProperty$Ex(component, titleProperty, "Home", type);
-        return runtime.setAndCoerceProperty$Ex(component, formOffFlagProperty, Boolean.FALSE, flagType);
+        return runtime.setAndCoerceProperty$Ex(component, titleVisibleProperty, Boolean.FALSE, flagType);
     }
 
     public Object HomeScreem$BackPressed() throws Throwable {
@@ -1689,7 +1690,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     static Object initFirstSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstSpacer, primarySizeProperty, firstSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, firstSpacerHeight, numberType);
     }
 
     /**
@@ -1698,143 +1699,143 @@ public class HomeScreem extends Form implements Runnable {
      * reinitialization than after first setup.
      */
     static Object reinitFirstSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstSpacer, primarySizeProperty, firstSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, firstSpacerHeight, numberType);
     }
 
     static Object initSecondSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondSpacer, primarySizeProperty, secondSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, secondSpacerHeight, numberType);
     }
 
     static Object reinitSecondSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondSpacer, primarySizeProperty, secondSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, secondSpacerHeight, numberType);
     }
 
     static Object initUpArrowImage() throws Throwable {
         SimpleSymbol component = upArrowImage;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = upArrowImageSize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = upArrowImageHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         // The picture is given by file name, and the same name appears in reinitUpArrowImage, so
         // renaming the image means editing both.
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "upup.png", textType);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     static Object reinitUpArrowImage() throws Throwable {
         SimpleSymbol component = upArrowImage;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = upArrowImageSize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = upArrowImageHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "upup.png", textType);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     static Object initFirstArrangement() throws Throwable {
         SimpleSymbol component = firstArrangement;
-        SimpleSymbol property = layoutProperty;
-        IntNum value = layoutValue;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, firstArrangementSize, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, firstArrangementHeight, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     static Object reinitFirstArrangement() throws Throwable {
         SimpleSymbol component = firstArrangement;
-        SimpleSymbol property = layoutProperty;
-        IntNum value = layoutValue;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, firstArrangementSize, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, firstArrangementHeight, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     static Object initWordImage() throws Throwable {
         SimpleSymbol component = wordImage;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = defaultSize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = fillParent;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "mAGILASWORD3.png", textType);
         // Both sizes are the same value, so the word image's primary and secondary sizes never
         // differ.
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
     static Object reinitWordImage() throws Throwable {
         SimpleSymbol component = wordImage;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = defaultSize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = fillParent;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "mAGILASWORD3.png", textType);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
     static Object initThirdSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdSpacer, primarySizeProperty, thirdSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdSpacer, heightProperty, thirdSpacerHeight, numberType);
     }
 
     static Object reinitThirdSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdSpacer, primarySizeProperty, thirdSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdSpacer, heightProperty, thirdSpacerHeight, numberType);
     }
 
     /**
-     * This image takes its own primary and secondary sizes rather than defaultSize. The picture
+     * This image takes its own primary and secondary sizes rather than fillParent. The picture
      * name is repeated in reinitPngwingImage.
      */
     static Object initPngwingImage() throws Throwable {
         SimpleSymbol component = pngwingImage;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = pngwingImagePrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = pngwingImageHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "pngwing.com(9).png", textType);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, pngwingImageSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, pngwingImageWidth, type);
     }
 
     static Object reinitPngwingImage() throws Throwable {
         SimpleSymbol component = pngwingImage;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = pngwingImagePrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = pngwingImageHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "pngwing.com(9).png", textType);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, pngwingImageSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, pngwingImageWidth, type);
     }
 
     static Object initSecondArrangement() throws Throwable {
         SimpleSymbol component = secondArrangement;
-        SimpleSymbol property = layoutProperty;
-        IntNum value = layoutValue;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, arrangementProperty, arrangementValue, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
         // Only the second arrangement sets this extra property; no other component sets it here.
-        runtime.setAndCoerceProperty$Ex(component, secondArrangementExtraProperty, secondArrangementExtraValue, type);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, secondArrangementSize, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, secondArrangementBackgroundColor, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, secondArrangementHeight, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     static Object reinitSecondArrangement() throws Throwable {
         SimpleSymbol component = secondArrangement;
-        SimpleSymbol property = layoutProperty;
-        IntNum value = layoutValue;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, arrangementProperty, arrangementValue, type);
-        runtime.setAndCoerceProperty$Ex(component, secondArrangementExtraProperty, secondArrangementExtraValue, type);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, secondArrangementSize, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, secondArrangementBackgroundColor, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, secondArrangementHeight, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     static Object initGreetingLabel() throws Throwable {
         SimpleSymbol component = greetingLabel;
-        runtime.setAndCoerceProperty$Ex(component, greetingFlagProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol numberProperty = greetingNumberProperty;
-        IntNum value = greetingNumberValue;
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol numberProperty = fontSizeProperty;
+        IntNum value = greetingFontSize;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, numberProperty, value, type);
         SimpleSymbol typefaceProperty = fontTypefaceProperty;
@@ -1842,295 +1843,262 @@ public class HomeScreem extends Form implements Runnable {
         // The typeface is given by file name. That name is repeated in reinitGreetingLabel, so
         // both places change together.
         runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "ITCFranklinGothicMediumCondensedItalic.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, type);
         // The \n splits the greeting into two lines. The same text sits in reinitGreetingLabel,
         // and the two copies have to match.
         runtime.setAndCoerceProperty$Ex(component, textProperty,
                 "Hi, maligayang pagbubukas sa ating mobile app. \nIsang ligtas na araw, Cagayan!", stringType);
-        runtime.setAndCoerceProperty$Ex(component, greetingSecondNumberProperty, greetingSecondNumberValue, type);
-        runtime.setAndCoerceProperty$Ex(component, greetingThirdNumberProperty, greetingThirdNumberValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, greetingLabelSecondarySize, type);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, numberOne, type);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, greetingTextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, greetingWidth, type);
     }
 
     static Object reinitGreetingLabel() throws Throwable {
         SimpleSymbol component = greetingLabel;
-        runtime.setAndCoerceProperty$Ex(component, greetingFlagProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol numberProperty = greetingNumberProperty;
-        IntNum value = greetingNumberValue;
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol numberProperty = fontSizeProperty;
+        IntNum value = greetingFontSize;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, numberProperty, value, type);
         SimpleSymbol typefaceProperty = fontTypefaceProperty;
         SimpleSymbol stringType = textType;
         runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "ITCFranklinGothicMediumCondensedItalic.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, type);
         runtime.setAndCoerceProperty$Ex(component, textProperty,
                 "Hi, maligayang pagbubukas sa ating mobile app. \nIsang ligtas na araw, Cagayan!", stringType);
-        runtime.setAndCoerceProperty$Ex(component, greetingSecondNumberProperty, greetingSecondNumberValue, type);
-        runtime.setAndCoerceProperty$Ex(component, greetingThirdNumberProperty, greetingThirdNumberValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, greetingLabelSecondarySize, type);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, numberOne, type);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, greetingTextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, greetingWidth, type);
     }
 
     static Object initThirdArrangement() throws Throwable {
-        // Unlike the first, second and fourth arrangements, this one sets only arrangementProperty
-        // and not layoutProperty.
+        // Unlike the first, second and fourth arrangements, this one sets only alignVerticalProperty
+        // and not alignHorizontalProperty.
         SimpleSymbol component = thirdArrangement;
-        SimpleSymbol property = arrangementProperty;
-        IntNum value = arrangementValue;
+        SimpleSymbol property = alignVerticalProperty;
+        IntNum value = alignVerticalCenter;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, thirdArrangementSize, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, thirdArrangementHeight, type);
         // This flag is set only on the third arrangement, always to false.
-        runtime.setAndCoerceProperty$Ex(component, thirdArrangementFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     static Object reinitThirdArrangement() throws Throwable {
         SimpleSymbol component = thirdArrangement;
-        SimpleSymbol property = arrangementProperty;
-        IntNum value = arrangementValue;
+        SimpleSymbol property = alignVerticalProperty;
+        IntNum value = alignVerticalCenter;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, thirdArrangementSize, type);
-        runtime.setAndCoerceProperty$Ex(component, thirdArrangementFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, thirdArrangementHeight, type);
+        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     /**
      * Each box has its own primary and secondary size pair. The arrangements instead take the
-     * shared defaultSize as their secondary size.
+     * shared fillParent as their secondary size.
      */
     static Object initFirstBox() throws Throwable {
         SimpleSymbol component = firstBox;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = firstBoxPrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = firstBoxHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, firstBoxSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, firstBoxWidth, type);
     }
 
     static Object reinitFirstBox() throws Throwable {
         SimpleSymbol component = firstBox;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = firstBoxPrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = firstBoxHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, firstBoxSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, firstBoxWidth, type);
     }
 
     static Object initSecondBox() throws Throwable {
         SimpleSymbol component = secondBox;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = secondBoxPrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = secondBoxHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, secondBoxSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, secondBoxWidth, type);
     }
 
     static Object reinitSecondBox() throws Throwable {
         SimpleSymbol component = secondBox;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = secondBoxPrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = secondBoxHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, secondBoxSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, secondBoxWidth, type);
     }
 
     static Object initThirdBox() throws Throwable {
         SimpleSymbol component = thirdBox;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = thirdBoxPrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = thirdBoxHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, thirdBoxSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, thirdBoxWidth, type);
     }
 
     static Object reinitThirdBox() throws Throwable {
         SimpleSymbol component = thirdBox;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = thirdBoxPrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = thirdBoxHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, thirdBoxSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, thirdBoxWidth, type);
     }
 
     static Object initFourthBox() throws Throwable {
         SimpleSymbol component = fourthBox;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = fourthBoxPrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = fourthBoxHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, fourthBoxSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fourthBoxWidth, type);
     }
 
     static Object reinitFourthBox() throws Throwable {
         SimpleSymbol component = fourthBox;
-        SimpleSymbol property = primarySizeProperty;
-        IntNum size = fourthBoxPrimarySize;
+        SimpleSymbol property = heightProperty;
+        IntNum size = fourthBoxHeight;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, fourthBoxSecondarySize, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fourthBoxWidth, type);
     }
 
     static Object initFourthArrangement() throws Throwable {
         SimpleSymbol component = fourthArrangement;
-        SimpleSymbol property = layoutProperty;
-        IntNum value = layoutValue;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, arrangementProperty, arrangementValue, type);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, fourthArrangementSize, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, fourthArrangementHeight, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     static Object reinitFourthArrangement() throws Throwable {
         SimpleSymbol component = fourthArrangement;
-        SimpleSymbol property = layoutProperty;
-        IntNum value = layoutValue;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, arrangementProperty, arrangementValue, type);
-        runtime.setAndCoerceProperty$Ex(component, primarySizeProperty, fourthArrangementSize, type);
-        return runtime.setAndCoerceProperty$Ex(component, secondarySizeProperty, defaultSize, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, fourthArrangementHeight, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     /*
      * This screen runs three pickers through one flow. Before a pick, the picker's elements are loaded
      * from a global list. After a pick, the chosen item and four fixed values are passed to
-     * startActivityMethod on the matching component.
+     * showChooseDialogMethod on the matching component.
      */
 
-    /**
-     * The coercion symbols go in the last argument of each property set and name the type the value
-     * is coerced to before it is stored.
-     * The coerce* symbols name the target type that setAndCoerceProperty$Ex converts a value to
-     * before setting it. Numbers use coerceNumber, text uses coerceType and flags use
-     * coerceBoolean, so pass the matching symbol when a property's value type changes.
-     */
-    static final SimpleSymbol coerceList;
+    static final SimpleSymbol disasterCaptionColumn;
 
-    static final SimpleSymbol coerceNumber;
+    static final IntNum captionRow1Spacer1Width;
 
-    static final SimpleSymbol coerceType;
+    static final SimpleSymbol captionRow1Spacer1;
 
-    static final SimpleSymbol coerceBoolean;
+    static final IntNum fireCaptionTextColor;
 
-    static final SimpleSymbol pnpLabelD;
+    static final IntNum captionFontSize;
 
-    static final IntNum alignmentValue5;
+    static final SimpleSymbol fireCaption;
 
-    static final SimpleSymbol pnpLabelC;
+    static final SimpleSymbol fireCaptionColumn;
 
-    static final IntNum marginValue3;
+    static final IntNum captionRow1Width;
 
-    static final IntNum fontSizeValue2;
+    static final IntNum captionRow1Height;
 
-    static final SimpleSymbol pnpTitleLabel;
-
-    static final SimpleSymbol pnpLabelB;
-
-    static final IntNum alignmentValue4;
-
-    static final IntNum widthValue5;
-
-    static final SimpleSymbol pnpLabelA;
+    static final SimpleSymbol captionRow1;
 
     /**
      * These source positions are attached to the YAIL calls so that a runtime error can be reported
      * against the call that failed.
      */
-    static final PairWithPosition startLocationC;
+    static final PairWithPosition pnpChooseArgTypes;
 
-    static final PairWithPosition selectLocationC;
+    static final PairWithPosition pnpSelectArgTypes;
 
-    static final SimpleSymbol pnpActivity;
+    static final SimpleSymbol pnpNotifier;
 
-    static final IntNum marginValue2;
+    static final IntNum pnpPickerTextColor;
 
-    static final IntNum paddingValue2;
+    static final IntNum pnpPickerItemBackgroundColor;
 
     static final SimpleSymbol pnpPicker;
 
-    static final IntNum alignmentValue3;
+    static final IntNum pickerRow1Spacer2Width;
 
-    static final SimpleSymbol drrmLabelB;
+    static final SimpleSymbol pickerRow1Spacer2;
 
-    static final PairWithPosition startLocationB;
+    static final PairWithPosition drrmChooseArgTypes;
 
-    static final PairWithPosition selectListLocationB;
+    static final PairWithPosition drrmSelectArgTypes;
 
-    static final SimpleSymbol drrmActivity;
+    static final SimpleSymbol drrmNotifier;
 
-    static final IntNum marginValue1;
+    static final IntNum drrmPickerTextColor;
 
-    static final IntNum paddingValue1;
+    static final IntNum drrmPickerItemBackgroundColor;
 
-    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol itemBackgroundColorProperty;
 
     static final SimpleSymbol drrmPicker;
 
-    static final IntNum alignmentValue2;
+    static final IntNum pickerRow1Spacer1Width;
 
-    static final SimpleSymbol drrmLabelA;
+    static final SimpleSymbol pickerRow1Spacer1;
 
-    static final PairWithPosition startActivityLocation;
+    static final PairWithPosition fireStationsChooseArgTypes;
 
-    static final PairWithPosition selectListLocation;
+    static final PairWithPosition fireStationsSelectArgTypes;
 
-    static final SimpleSymbol selectionProperty;
+    static final SimpleSymbol selectionIndexProperty;
 
-    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol showChooseDialogMethod;
 
-    static final SimpleSymbol fireStationsActivity;
+    static final SimpleSymbol fireStationsNotifier;
 
     static final SimpleSymbol elementsProperty;
 
-    static final IntNum backgroundValue;
+    static final IntNum fireStationsPickerTextColor;
 
-    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol shapeProperty;
 
     static final SimpleSymbol imageProperty;
 
-    static final IntNum fontSizeValue;
+    static final IntNum pickerFontSize;
 
     static final SimpleSymbol enabledProperty;
 
     static final SimpleSymbol fireStationsPicker;
 
-    static final IntNum alignmentValue;
+    static final IntNum pickerRow1Width;
 
-    static final IntNum widthValue4;
+    static final IntNum pickerRow1Height;
 
-    static final SimpleSymbol fireBannerB;
+    static final SimpleSymbol pickerRow1;
 
-    static final IntNum widthValue3;
+    static final IntNum scrollArrangementHeight;
 
-    static final IntNum widthValue2;
+    static final IntNum scrollArrangementBackgroundColor;
 
-    static final SimpleSymbol fireBannerA;
+    static final SimpleSymbol scrollArrangement;
 
-    static final IntNum falseValue;
+    static final SimpleSymbol policeStationsVar;
 
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol drrmOfficesVar;
 
-    static final SimpleSymbol fontSizeProperty;
-
-    static final SimpleSymbol bannerWidthProperty;
-
-    static final IntNum heightValue2;
-
-    static final SimpleSymbol bannerHeightProperty;
-
-    static final IntNum widthValue1;
-
-    static final SimpleSymbol widthProperty;
-
-    static final IntNum heightValue1;
-
-    static final SimpleSymbol pnpValue;
-
-    static final SimpleSymbol drrmValue;
-
-    static final SimpleSymbol fireStationsValue;
+    static final SimpleSymbol fireStationsVar;
 
     public final ModuleMethod FIRE_STATIONS2$BeforePicking;
 
@@ -2147,10 +2115,10 @@ public class HomeScreem extends Form implements Runnable {
     // Each component's designer properties are applied by two identical initializers.
     static Object setUpFireBannerA() throws Throwable {
         // Each set is applied in turn, and only the result of the last one is returned.
-        runtime.setAndCoerceProperty$Ex(fireBannerA, layoutProperty, heightValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireBannerA, bannerWidthProperty, widthValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireBannerA, widthProperty, widthValue3, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(fireBannerA, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(scrollArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangement, backgroundColorProperty, scrollArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProperty, scrollArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2158,17 +2126,17 @@ public class HomeScreem extends Form implements Runnable {
      * component's final settings depend on which initializer ran last.
      */
     static Object setUpFireBannerACopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fireBannerA, layoutProperty, heightValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireBannerA, bannerWidthProperty, widthValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireBannerA, widthProperty, widthValue3, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(fireBannerA, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(scrollArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangement, backgroundColorProperty, scrollArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProperty, scrollArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProperty, fillParent, numberType);
     }
 
     static Object setUpFireBannerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fireBannerB, layoutProperty, heightValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireBannerB, bannerHeightProperty, heightValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireBannerB, widthProperty, widthValue4, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(fireBannerB, secondarySizeProperty, alignmentValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pickerRow1, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerRow1, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerRow1, heightProperty, pickerRow1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(pickerRow1, widthProperty, pickerRow1Width, numberType);
     }
 
     /**
@@ -2176,35 +2144,35 @@ public class HomeScreem extends Form implements Runnable {
      * initializers.
      */
     static Object setUpFireBannerBCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fireBannerB, layoutProperty, heightValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireBannerB, bannerHeightProperty, heightValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireBannerB, widthProperty, widthValue4, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(fireBannerB, secondarySizeProperty, alignmentValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pickerRow1, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerRow1, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerRow1, heightProperty, pickerRow1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(pickerRow1, widthProperty, pickerRow1Width, numberType);
     }
 
     static Object setUpFireStationsPicker() throws Throwable {
-        // enabledProperty is the only value here coerced with coerceBoolean. The rest use
-        // coerceNumber, except the image file name, which uses coerceType.
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, fontSizeProperty, fontSizeValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, widthProperty, widthValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, imageProperty, "bfpBANNERfinal.png", coerceType);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, backgroundColorProperty, falseValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, greetingThirdNumberProperty, backgroundValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(fireStationsPicker, secondarySizeProperty, widthValue1, coerceNumber);
+        // enabledProperty is the only value here coerced with booleanType. The rest use
+        // numberType, except the image file name, which uses textType.
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, fontSizeProperty, pickerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, imageProperty, "bfpBANNERfinal.png", textType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, shapeProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, textColorProperty, fireStationsPickerTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireStationsPicker, widthProperty, fillParent, numberType);
     }
 
     /**
      * This must stay identical to setUpFireStationsPicker, including the image file name.
      */
     static Object setUpFireStationsPickerCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, fontSizeProperty, fontSizeValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, widthProperty, widthValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, imageProperty, "bfpBANNERfinal.png", coerceType);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, backgroundColorProperty, falseValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(fireStationsPicker, greetingThirdNumberProperty, backgroundValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(fireStationsPicker, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, fontSizeProperty, pickerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, imageProperty, "bfpBANNERfinal.png", textType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, shapeProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(fireStationsPicker, textColorProperty, fireStationsPickerTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireStationsPicker, widthProperty, fillParent, numberType);
     }
 
     public Object FIRE_STATIONS2$BeforePicking() throws Throwable {
@@ -2212,51 +2180,51 @@ public class HomeScreem extends Form implements Runnable {
         runtime.setThisForm();
         // Elements is refreshed from the global every time the picker opens, so the list shown matches
         // the one AfterPicking indexes into. If the global is unbound, the lookup yields the runtime's
-        // null value, which is then passed through coerceList.
+        // null value, which is then passed through listType.
         return runtime.setAndCoerceProperty$Ex(fireStationsPicker, elementsProperty, runtime
-                .lookupGlobalVarInCurrentFormEnvironment(fireStationsValue, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+                .lookupGlobalVarInCurrentFormEnvironment(fireStationsVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
     }
 
     public Object FIRE_STATIONS2$AfterPicking() throws Throwable {
         runtime.setThisForm();
         // The first argument is the item of the global list at the index read from the picker's
-        // selectionProperty. YAIL list indexes start at 1, and an index outside the list raises a
-        // runtime error that is reported at selectListLocation.
+        // selectionIndexProperty. YAIL list indexes start at 1, and an index outside the list raises a
+        // runtime error that is reported at fireStationsSelectArgTypes.
         Pair lst = LList
                 .list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
-                        .lookupGlobalVarInCurrentFormEnvironment(fireStationsValue, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.get$Mnproperty.apply2(fireStationsPicker, selectionProperty)),
-                        selectListLocation, "select list item"));
+                        .lookupGlobalVarInCurrentFormEnvironment(fireStationsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.get$Mnproperty.apply2(fireStationsPicker, selectionIndexProperty)),
+                        fireStationsSelectArgTypes, "select list item"));
         // chain4 appends four more elements after the selected item, so the component call receives
         // five arguments: the item, the prompt string, "CALL", "VISIT" and true. The returned tail is
         // dropped because lst still heads the whole chain.
         LList.chain4(lst, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
         // AfterPicking reads the global again instead of the picker's element list. Both handlers must
         // name the same global, or the index will be applied to a list the user never saw.
-        return runtime.callComponentMethod(fireStationsActivity, startActivityMethod, lst, startActivityLocation);
+        return runtime.callComponentMethod(fireStationsNotifier, showChooseDialogMethod, lst, fireStationsChooseArgTypes);
     }
 
     static Object setUpDrrmLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drrmLabelA, visibleProperty, falseValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(drrmLabelA, secondarySizeProperty, alignmentValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pickerRow1Spacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(pickerRow1Spacer1, widthProperty, pickerRow1Spacer1Width, numberType);
     }
 
     /**
      * This must stay identical to setUpDrrmLabelA.
      */
     static Object setUpDrrmLabelACopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drrmLabelA, visibleProperty, falseValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(drrmLabelA, secondarySizeProperty, alignmentValue2, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pickerRow1Spacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(pickerRow1Spacer1, widthProperty, pickerRow1Spacer1Width, numberType);
     }
 
     static Object setUpDrrmPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drrmPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, fontSizeProperty, fontSizeValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, widthProperty, widthValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, imageProperty, "DISASTERBANNERfinal.png", coerceType);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, paddingProperty, paddingValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, greetingThirdNumberProperty, marginValue1, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(drrmPicker, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, fontSizeProperty, pickerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, imageProperty, "DISASTERBANNERfinal.png", textType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, itemBackgroundColorProperty, drrmPickerItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, textColorProperty, drrmPickerTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(drrmPicker, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2264,58 +2232,58 @@ public class HomeScreem extends Form implements Runnable {
      * margin values.
      */
     static Object setUpDrrmPickerCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drrmPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, fontSizeProperty, fontSizeValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, widthProperty, widthValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, imageProperty, "DISASTERBANNERfinal.png", coerceType);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, paddingProperty, paddingValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(drrmPicker, greetingThirdNumberProperty, marginValue1, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(drrmPicker, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, fontSizeProperty, pickerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, imageProperty, "DISASTERBANNERfinal.png", textType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, itemBackgroundColorProperty, drrmPickerItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(drrmPicker, textColorProperty, drrmPickerTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(drrmPicker, widthProperty, fillParent, numberType);
     }
 
     public Object DRRM_Picker2$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        // drrmValue must also be the global that DRRM_Picker2$AfterPicking indexes into.
+        // drrmOfficesVar must also be the global that DRRM_Picker2$AfterPicking indexes into.
         return runtime.setAndCoerceProperty$Ex(drrmPicker, elementsProperty, runtime
-                .lookupGlobalVarInCurrentFormEnvironment(drrmValue, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+                .lookupGlobalVarInCurrentFormEnvironment(drrmOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
     }
 
     public Object DRRM_Picker2$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading drrmValue and reporting
-        // errors at selectListLocationB and startLocationB.
+        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading drrmOfficesVar and reporting
+        // errors at drrmSelectArgTypes and drrmChooseArgTypes.
         Pair lst = LList
                 .list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
-                        .lookupGlobalVarInCurrentFormEnvironment(drrmValue, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.get$Mnproperty.apply2(drrmPicker, selectionProperty)),
-                        selectListLocationB, "select list item"));
+                        .lookupGlobalVarInCurrentFormEnvironment(drrmOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.get$Mnproperty.apply2(drrmPicker, selectionIndexProperty)),
+                        drrmSelectArgTypes, "select list item"));
         // This gives the same four trailing arguments as the fire stations call, so all three pickers
         // pass the same five-argument shape.
         LList.chain4(lst, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
-        return runtime.callComponentMethod(drrmActivity, startActivityMethod, lst, startLocationB);
+        return runtime.callComponentMethod(drrmNotifier, showChooseDialogMethod, lst, drrmChooseArgTypes);
     }
 
     static Object setUpDrrmLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drrmLabelB, visibleProperty, falseValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(drrmLabelB, secondarySizeProperty, alignmentValue3, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pickerRow1Spacer2, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(pickerRow1Spacer2, widthProperty, pickerRow1Spacer2Width, numberType);
     }
 
     /**
      * This must stay identical to setUpDrrmLabelB.
      */
     static Object setUpDrrmLabelBCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drrmLabelB, visibleProperty, falseValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(drrmLabelB, secondarySizeProperty, alignmentValue3, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pickerRow1Spacer2, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(pickerRow1Spacer2, widthProperty, pickerRow1Spacer2Width, numberType);
     }
 
     static Object setUpPnpPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, fontSizeProperty, fontSizeValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, widthProperty, widthValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, imageProperty, "PNPBANNERfinal.png", coerceType);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, paddingProperty, paddingValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, greetingThirdNumberProperty, marginValue2, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpPicker, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, fontSizeProperty, pickerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, imageProperty, "PNPBANNERfinal.png", textType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, itemBackgroundColorProperty, pnpPickerItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, textColorProperty, pnpPickerTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(pnpPicker, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2323,109 +2291,109 @@ public class HomeScreem extends Form implements Runnable {
      * margin values.
      */
     static Object setUpPnpPickerCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpPicker, enabledProperty, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, fontSizeProperty, fontSizeValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, widthProperty, widthValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, imageProperty, "PNPBANNERfinal.png", coerceType);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, paddingProperty, paddingValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpPicker, greetingThirdNumberProperty, marginValue2, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpPicker, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, fontSizeProperty, pickerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, imageProperty, "PNPBANNERfinal.png", textType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, itemBackgroundColorProperty, pnpPickerItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pnpPicker, textColorProperty, pnpPickerTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(pnpPicker, widthProperty, fillParent, numberType);
     }
 
     public Object pnp_Picker2$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        // pnpValue must also be the global that pnp_Picker2$AfterPicking indexes into.
+        // policeStationsVar must also be the global that pnp_Picker2$AfterPicking indexes into.
         return runtime.setAndCoerceProperty$Ex(pnpPicker, elementsProperty, runtime
-                .lookupGlobalVarInCurrentFormEnvironment(pnpValue, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+                .lookupGlobalVarInCurrentFormEnvironment(policeStationsVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
     }
 
     public Object pnp_Picker2$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading pnpValue and reporting
-        // errors at selectLocationC and startLocationC.
+        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading policeStationsVar and reporting
+        // errors at pnpSelectArgTypes and pnpChooseArgTypes.
         Pair lst = LList
                 .list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
-                        .lookupGlobalVarInCurrentFormEnvironment(pnpValue, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.get$Mnproperty.apply2(pnpPicker, selectionProperty)),
-                        selectLocationC, "select list item"));
+                        .lookupGlobalVarInCurrentFormEnvironment(policeStationsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.get$Mnproperty.apply2(pnpPicker, selectionIndexProperty)),
+                        pnpSelectArgTypes, "select list item"));
         LList.chain4(lst, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
-        return runtime.callComponentMethod(pnpActivity, startActivityMethod, lst, startLocationC);
+        return runtime.callComponentMethod(pnpNotifier, showChooseDialogMethod, lst, pnpChooseArgTypes);
     }
 
     static Object setUpPnpLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpLabelA, widthProperty, widthValue5, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpLabelA, secondarySizeProperty, alignmentValue4, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(captionRow1, heightProperty, captionRow1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(captionRow1, widthProperty, captionRow1Width, numberType);
     }
 
     /**
      * This must stay identical to setUpPnpLabelA.
      */
     static Object setUpPnpLabelACopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpLabelA, widthProperty, widthValue5, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpLabelA, secondarySizeProperty, alignmentValue4, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(captionRow1, heightProperty, captionRow1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(captionRow1, widthProperty, captionRow1Width, numberType);
     }
 
     static Object setUpPnpLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpLabelB, layoutProperty, heightValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpLabelB, bannerHeightProperty, heightValue2, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpLabelB, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fireCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
      * This must stay identical to setUpPnpLabelB.
      */
     static Object setUpPnpLabelBCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpLabelB, layoutProperty, heightValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpLabelB, bannerHeightProperty, heightValue2, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpLabelB, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fireCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     static Object setUpPnpTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, fontSizeProperty, fontSizeValue2, coerceNumber);
-        // The typeface is given as a file name and coerced with coerceType, like the picker images.
-        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, textProperty, "FIRE", coerceType);
-        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, visibleProperty, falseValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpTitleLabel, greetingThirdNumberProperty, marginValue3, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireCaption, fontSizeProperty, captionFontSize, numberType);
+        // The typeface is given as a file name and coerced with textType, like the picker images.
+        runtime.setAndCoerceProperty$Ex(fireCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(fireCaption, textProperty, "FIRE", textType);
+        runtime.setAndCoerceProperty$Ex(fireCaption, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireCaption, textColorProperty, fireCaptionTextColor, numberType);
     }
 
     /**
      * This must stay identical to setUpPnpTitleLabel, including the text and typeface strings.
      */
     static Object setUpPnpTitleLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, fontSizeProperty, fontSizeValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, textProperty, "FIRE", coerceType);
-        runtime.setAndCoerceProperty$Ex(pnpTitleLabel, visibleProperty, falseValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpTitleLabel, greetingThirdNumberProperty, marginValue3, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(fireCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fireCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(fireCaption, textProperty, "FIRE", textType);
+        runtime.setAndCoerceProperty$Ex(fireCaption, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireCaption, textColorProperty, fireCaptionTextColor, numberType);
     }
 
     static Object setUpPnpLabelC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpLabelC, visibleProperty, falseValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpLabelC, secondarySizeProperty, alignmentValue5, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(captionRow1Spacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(captionRow1Spacer1, widthProperty, captionRow1Spacer1Width, numberType);
     }
 
     /**
      * This must stay identical to setUpPnpLabelC.
      */
     static Object setUpPnpLabelCCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpLabelC, visibleProperty, falseValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpLabelC, secondarySizeProperty, alignmentValue5, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(captionRow1Spacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(captionRow1Spacer1, widthProperty, captionRow1Spacer1Width, numberType);
     }
 
     static Object setUpPnpLabelD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpLabelD, layoutProperty, heightValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpLabelD, bannerHeightProperty, heightValue2, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpLabelD, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
      * This must stay identical to setUpPnpLabelD.
      */
     static Object setUpPnpLabelDCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnpLabelD, layoutProperty, heightValue1, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(pnpLabelD, bannerHeightProperty, heightValue2, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(pnpLabelD, secondarySizeProperty, widthValue1, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /*
@@ -2435,61 +2403,50 @@ public class HomeScreem extends Form implements Runnable {
      * each, and each *Copy method sets the same values in the same order as its partner.
      */
 
-    static final SimpleSymbol waterCardComponent;
-    static final IntNum waterPanelTextValue;
-    static final IntNum waterPanelHeightValue;
-    static final SimpleSymbol waterPanelComponent;
-    static final PairWithPosition waterCallPos;
-    static final PairWithPosition waterSelectItemPos;
-    static final SimpleSymbol waterPickComponent;
-    static final IntNum waterBackgroundValue;
-    static final IntNum waterMarginValue;
-    static final SimpleSymbol waterSelectionComponent;
-    static final IntNum electricityHeaderTextValue;
-    static final SimpleSymbol electricityHeaderComponent;
-    static final PairWithPosition electricityCallPos;
-    static final PairWithPosition electricitySelectItemPos;
-    static final SimpleSymbol electricityPickComponent;
-    static final IntNum electricityBackgroundValue;
-    static final IntNum electricityMarginValue;
-    static final SimpleSymbol selectionComponent;
-    static final IntNum trafficHeaderTextValue2;
-    static final SimpleSymbol trafficHeaderComponent;
-    static final PairWithPosition trafficCallPos;
-    static final PairWithPosition trafficSelectItemPos;
-    static final SimpleSymbol trafficPickComponent;
-    static final IntNum trafficBackgroundValue;
-    static final IntNum trafficMarginValue;
-    static final SimpleSymbol trafficBannerComponent;
-    static final IntNum policeTextValue;
-    static final IntNum policeHeightValue;
-    static final SimpleSymbol policeBannerComponent;
-    static final IntNum policeBackgroundValue;
-    static final SimpleSymbol policeComponent;
-    static final SimpleSymbol cardComponent;
-    static final IntNum trafficEnforcementTextValue;
-    static final IntNum trafficEnforcementBackgroundValue;
-    static final SimpleSymbol trafficEnforcementComponent;
-    static final IntNum disasterBackgroundValue;
-    static final SimpleSymbol disasterComponent;
-    static final IntNum disasterWidthValue;
-    static final SimpleSymbol marginProperty;
-    static final SimpleSymbol selectMethod;
-    static final SimpleSymbol valueProperty;
-    static final IntNum widthValue;
-    static final SimpleSymbol backgroundProperty;
-    static final SimpleSymbol alignmentProperty;
-    static final IntNum defaultNumberValue;
-    static final SimpleSymbol heightProperty;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProperty;
+    static final SimpleSymbol trafficCaptionColumn;
+    static final IntNum captionRow2Width;
+    static final IntNum captionRow2Height;
+    static final SimpleSymbol captionRow2;
+    static final PairWithPosition waterChooseArgTypes;
+    static final PairWithPosition waterSelectArgTypes;
+    static final SimpleSymbol waterNotifier;
+    static final IntNum waterPickerTextColor;
+    static final IntNum waterPickerItemBackgroundColor;
+    static final SimpleSymbol waterPicker;
+    static final IntNum pickerRow2Spacer2Width;
+    static final SimpleSymbol pickerRow2Spacer2;
+    static final PairWithPosition electricityChooseArgTypes;
+    static final PairWithPosition electricitySelectArgTypes;
+    static final SimpleSymbol electricityNotifier;
+    static final IntNum electricityPickerTextColor;
+    static final IntNum electricityPickerItemBackgroundColor;
+    static final SimpleSymbol electricityPicker;
+    static final IntNum pickerRow2Spacer1Width;
+    static final SimpleSymbol pickerRow2Spacer1;
+    static final PairWithPosition trafficChooseArgTypes;
+    static final PairWithPosition trafficSelectArgTypes;
+    static final SimpleSymbol trafficNotifier;
+    static final IntNum trafficPickerTextColor;
+    static final IntNum trafficPickerItemBackgroundColor;
+    static final SimpleSymbol trafficPicker;
+    static final IntNum pickerRow2Width;
+    static final IntNum pickerRow2Height;
+    static final SimpleSymbol pickerRow2;
+    static final IntNum policeCaptionTextColor;
+    static final SimpleSymbol policeCaption;
+    static final SimpleSymbol policeCaptionColumn;
+    static final IntNum captionRow1Spacer2Width;
+    static final IntNum captionRow1Spacer2TextColor;
+    static final SimpleSymbol captionRow1Spacer2;
+    static final IntNum disasterCaptionTextColor;
+    static final SimpleSymbol disasterCaption;
     /**
      * These three name global variables in the form environment. Each holds the list that one
      * picker shows and indexes into.
      */
-    static final SimpleSymbol waterVar;
-    static final SimpleSymbol electricityVar;
-    static final SimpleSymbol trafficEnforcementVar;
+    static final SimpleSymbol waterOfficesVar;
+    static final SimpleSymbol electricOfficesVar;
+    static final SimpleSymbol trafficOfficesVar;
     /**
      * One handler per picker event, named component$Event to match the instance methods below.
      */
@@ -2505,218 +2462,218 @@ public class HomeScreem extends Form implements Runnable {
      * result of the last set.
      */
     static Object setupDisasterPanel() throws Throwable {
-        SimpleSymbol symbol = disasterComponent;
+        SimpleSymbol symbol = disasterCaption;
         SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = disasterWidthValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        IntNum num = captionFontSize;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = fontTypefaceProperty;
-        SimpleSymbol symbol4 = coerceType;
-        // The typeface is given as a font file name, so it is coerced with coerceType like other
+        SimpleSymbol symbol4 = textType;
+        // The typeface is given as a font file name, so it is coerced with textType like other
         // text, not as a number.
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
 
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "DISASTER", symbol4);
 
-        runtime.setAndCoerceProperty$Ex(symbol, greetingSecondNumberProperty, greetingSecondNumberValue, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, disasterBackgroundValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, numberOne, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, disasterCaptionTextColor, symbol2);
     }
 
     /**
      * Sets the same properties with the same values and order as setupDisasterPanel.
      */
     static Object setupDisasterPanelCopy() throws Throwable {
-        SimpleSymbol symbol = disasterComponent;
+        SimpleSymbol symbol = disasterCaption;
         SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = disasterWidthValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        IntNum num = captionFontSize;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = fontTypefaceProperty;
-        SimpleSymbol symbol4 = coerceType;
+        SimpleSymbol symbol4 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
 
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "DISASTER", symbol4);
 
-        runtime.setAndCoerceProperty$Ex(symbol, greetingSecondNumberProperty, greetingSecondNumberValue, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, disasterBackgroundValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, numberOne, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, disasterCaptionTextColor, symbol2);
     }
 
     /**
      * Sets font size, then background, then text, all coerced as numbers.
      */
     static Object setupTrafficEnforcementCard() throws Throwable {
-        SimpleSymbol symbol = trafficEnforcementComponent;
-        SimpleSymbol symbol1 = greetingSecondNumberProperty;
-        IntNum num = greetingSecondNumberValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = captionRow1Spacer2;
+        SimpleSymbol symbol1 = textAlignmentProperty;
+        IntNum num = numberOne;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, trafficEnforcementBackgroundValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, captionRow1Spacer2TextColor, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, trafficEnforcementTextValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, captionRow1Spacer2Width, symbol2);
     }
 
     static Object setupTrafficEnforcementCardCopy() throws Throwable {
-        SimpleSymbol symbol = trafficEnforcementComponent;
-        SimpleSymbol symbol1 = greetingSecondNumberProperty;
-        IntNum num = greetingSecondNumberValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = captionRow1Spacer2;
+        SimpleSymbol symbol1 = textAlignmentProperty;
+        IntNum num = numberOne;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, trafficEnforcementBackgroundValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, captionRow1Spacer2TextColor, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, trafficEnforcementTextValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, captionRow1Spacer2Width, symbol2);
     }
 
     /**
-     * The text is coerced with coerceNumber, so defaultNumberValue must stay numeric.
+     * The text is coerced with numberType, so fillParent must stay numeric.
      */
     static Object setupCard() throws Throwable {
-        SimpleSymbol symbol = cardComponent;
-        SimpleSymbol symbol1 = sizeProperty;
-        IntNum num = sizeValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = policeCaptionColumn;
+        SimpleSymbol symbol1 = alignHorizontalProperty;
+        IntNum num = alignHorizontalCenter;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, defaultNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
     }
 
     static Object setupCardCopy() throws Throwable {
-        SimpleSymbol symbol = cardComponent;
-        SimpleSymbol symbol1 = sizeProperty;
-        IntNum num = sizeValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = policeCaptionColumn;
+        SimpleSymbol symbol1 = alignHorizontalProperty;
+        IntNum num = alignHorizontalCenter;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, defaultNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
     }
 
     /**
-     * Width reuses disasterWidthValue, so changing that constant resizes both this panel and the
+     * Width reuses captionFontSize, so changing that constant resizes both this panel and the
      * disaster panel.
      */
     static Object setupPolicePanel() throws Throwable {
-        SimpleSymbol symbol = policeComponent;
+        SimpleSymbol symbol = policeCaption;
         SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = disasterWidthValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        IntNum num = captionFontSize;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = fontTypefaceProperty;
-        SimpleSymbol symbol4 = coerceType;
+        SimpleSymbol symbol4 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
 
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "POLICE", symbol4);
 
-        runtime.setAndCoerceProperty$Ex(symbol, greetingSecondNumberProperty, greetingSecondNumberValue, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, policeBackgroundValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, numberOne, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, policeCaptionTextColor, symbol2);
     }
 
     /**
      * Sets the same properties with the same values and order as setupPolicePanel.
      */
     static Object setupPolicePanelCopy() throws Throwable {
-        SimpleSymbol symbol = policeComponent;
+        SimpleSymbol symbol = policeCaption;
         SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = disasterWidthValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        IntNum num = captionFontSize;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = fontTypefaceProperty;
-        SimpleSymbol symbol4 = coerceType;
+        SimpleSymbol symbol4 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
 
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "POLICE", symbol4);
 
-        runtime.setAndCoerceProperty$Ex(symbol, greetingSecondNumberProperty, greetingSecondNumberValue, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, backgroundProperty, policeBackgroundValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, numberOne, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, policeCaptionTextColor, symbol2);
     }
 
     /**
      * Sets height in addition to the size, alignment and text that setupCard sets.
      */
     static Object setupPoliceBanner() throws Throwable {
-        SimpleSymbol symbol = policeBannerComponent;
-        SimpleSymbol symbol1 = sizeProperty;
-        IntNum num = sizeValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = pickerRow2;
+        SimpleSymbol symbol1 = alignHorizontalProperty;
+        IntNum num = alignHorizontalCenter;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
 
-        runtime.setAndCoerceProperty$Ex(symbol, heightProperty, policeHeightValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, heightProperty, pickerRow2Height, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, policeTextValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Width, symbol2);
     }
 
     static Object setupPoliceBannerCopy() throws Throwable {
-        SimpleSymbol symbol = policeBannerComponent;
-        SimpleSymbol symbol1 = sizeProperty;
-        IntNum num = sizeValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = pickerRow2;
+        SimpleSymbol symbol1 = alignHorizontalProperty;
+        IntNum num = alignHorizontalCenter;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
 
-        runtime.setAndCoerceProperty$Ex(symbol, heightProperty, policeHeightValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, heightProperty, pickerRow2Height, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, policeTextValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Width, symbol2);
     }
 
     /**
      * The banner is made visible first, then sized, given its image, margin and background. Height
-     * and text both take defaultNumberValue from num2.
+     * and text both take fillParent from num2.
      */
     static Object setupTrafficBanner() throws Throwable {
-        SimpleSymbol symbol = trafficBannerComponent;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+        SimpleSymbol symbol = trafficPicker;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
         SimpleSymbol symbol2 = fontSizeProperty;
-        IntNum num = widthValue;
-        SimpleSymbol symbol3 = coerceNumber;
+        IntNum num = pickerFontSize;
+        SimpleSymbol symbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
 
         SimpleSymbol symbol4 = heightProperty;
-        IntNum num2 = defaultNumberValue;
+        IntNum num2 = fillParent;
         runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
 
         // The image is referenced by asset file name and coerced as text.
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "pstmobannerbanner.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "pstmobannerbanner.png", textType);
 
-        SimpleSymbol symbol7 = marginProperty;
-        IntNum num3 = trafficMarginValue;
+        SimpleSymbol symbol7 = itemBackgroundColorProperty;
+        IntNum num3 = trafficPickerItemBackgroundColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol3);
 
-        SimpleSymbol symbol8 = backgroundProperty;
-        IntNum num4 = trafficBackgroundValue;
+        SimpleSymbol symbol8 = textColorProperty;
+        IntNum num4 = trafficPickerTextColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol8, num4, symbol3);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol3);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol3);
     }
 
     /**
      * Sets the same properties with the same values and order as setupTrafficBanner.
      */
     static Object setupTrafficBannerCopy() throws Throwable {
-        SimpleSymbol symbol = trafficBannerComponent;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+        SimpleSymbol symbol = trafficPicker;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
         SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = widthValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        IntNum num = pickerFontSize;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
         SimpleSymbol symbol3 = heightProperty;
-        IntNum num2 = defaultNumberValue;
+        IntNum num2 = fillParent;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num2, symbol2);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "pstmobannerbanner.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "pstmobannerbanner.png", textType);
 
-        SimpleSymbol symbol6 = marginProperty;
-        IntNum num3 = trafficMarginValue;
+        SimpleSymbol symbol6 = itemBackgroundColorProperty;
+        IntNum num3 = trafficPickerItemBackgroundColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol6, num3, symbol2);
 
-        SimpleSymbol symbol7 = backgroundProperty;
-        IntNum num4 = trafficBackgroundValue;
+        SimpleSymbol symbol7 = textColorProperty;
+        IntNum num4 = trafficPickerTextColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol7, num4, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol2);
     }
 
     /**
@@ -2729,166 +2686,166 @@ public class HomeScreem extends Form implements Runnable {
         runtime.setThisForm();
         // If the global is undefined, the lookup returns the runtime's null value instead of
         // raising, and that null value is what gets assigned.
-        return runtime.setAndCoerceProperty$Ex(trafficBannerComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(trafficEnforcementVar, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+        return runtime.setAndCoerceProperty$Ex(trafficPicker, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(trafficOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
     }
 
     // Asks whether to call or visit the picked entry
     public Object TRAFFIC_ENFORCEMENT$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = trafficPickComponent;
-        SimpleSymbol symbol2 = selectMethod;
+        SimpleSymbol symbol = trafficNotifier;
+        SimpleSymbol symbol2 = showChooseDialogMethod;
         // Reads the item from the same global list at the banner's selection index. The list must
         // be unchanged since BeforePicking, or the index may point at a different item. "select
         // list item" is the label the runtime reports if this primitive fails, and
-        // trafficSelectItemPos is its error position.
-        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(trafficEnforcementVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(trafficBannerComponent, selectionProperty)), trafficSelectItemPos, "select list item");
+        // trafficSelectArgTypes is its error position.
+        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(trafficOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(trafficPicker, selectionIndexProperty)), trafficSelectArgTypes, "select list item");
         // The argument list starts with the picked item.
         Pair pair = LList.list1(call2);
         // chain4 appends four values after the item, giving five arguments in this order: item,
-        // prompt text, "CALL", "VISIT", TRUE. The method named by selectMethod takes them by
+        // prompt text, "CALL", "VISIT", TRUE. The method named by showChooseDialogMethod takes them by
         // position, so the order must not change.
         LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
-        // Invokes selectMethod on trafficPickComponent, a different component from the banner that
-        // was picked from. trafficCallPos is used for error reporting.
-        return runtime.callComponentMethod(symbol, symbol2, pair, trafficCallPos);
+        // Invokes showChooseDialogMethod on trafficNotifier, a different component from the banner that
+        // was picked from. trafficChooseArgTypes is used for error reporting.
+        return runtime.callComponentMethod(symbol, symbol2, pair, trafficChooseArgTypes);
     }
 
     /**
      * Sets font size, then numeric text.
      */
     static Object setupTrafficHeaderPanel() throws Throwable {
-        SimpleSymbol symbol = trafficHeaderComponent;
-        SimpleSymbol symbol1 = greetingSecondNumberProperty;
-        IntNum num = greetingSecondNumberValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = pickerRow2Spacer1;
+        SimpleSymbol symbol1 = textAlignmentProperty;
+        IntNum num = numberOne;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, trafficHeaderTextValue2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Spacer1Width, symbol2);
     }
 
     /**
      * Sets the same properties with the same values as setupTrafficHeaderPanel.
      */
     static Object setupTrafficHeaderPanelCopy() throws Throwable {
-        SimpleSymbol symbol = trafficHeaderComponent;
-        SimpleSymbol symbol1 = greetingSecondNumberProperty;
-        IntNum num = greetingSecondNumberValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = pickerRow2Spacer1;
+        SimpleSymbol symbol1 = textAlignmentProperty;
+        IntNum num = numberOne;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, trafficHeaderTextValue2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Spacer1Width, symbol2);
     }
 
     /**
-     * Configures selectionComponent, the same component that electicity$BeforePicking fills and
+     * Configures electricityPicker, the same component that electicity$BeforePicking fills and
      * electicity$AfterPicking reads its selection from.
      */
     static Object setupElectricityBanner() throws Throwable {
-        SimpleSymbol symbol = selectionComponent;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+        SimpleSymbol symbol = electricityPicker;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
         SimpleSymbol symbol2 = fontSizeProperty;
-        IntNum num = widthValue;
-        SimpleSymbol symbol3 = coerceNumber;
+        IntNum num = pickerFontSize;
+        SimpleSymbol symbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
 
         SimpleSymbol symbol4 = heightProperty;
-        IntNum num2 = defaultNumberValue;
+        IntNum num2 = fillParent;
         runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "eLECTRIC.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "eLECTRIC.png", textType);
 
-        SimpleSymbol symbol7 = marginProperty;
-        IntNum num3 = electricityMarginValue;
+        SimpleSymbol symbol7 = itemBackgroundColorProperty;
+        IntNum num3 = electricityPickerItemBackgroundColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol3);
 
-        SimpleSymbol symbol8 = backgroundProperty;
-        IntNum num4 = electricityBackgroundValue;
+        SimpleSymbol symbol8 = textColorProperty;
+        IntNum num4 = electricityPickerTextColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol8, num4, symbol3);
 
-        // Text gets the same value as height (defaultNumberValue).
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol3);
+        // Text gets the same value as height (fillParent).
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol3);
     }
 
     /**
      * Sets the same properties with the same values and order as setupElectricityBanner.
      */
     static Object setupElectricityBannerCopy() throws Throwable {
-        SimpleSymbol symbol = selectionComponent;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+        SimpleSymbol symbol = electricityPicker;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
         SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = widthValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        IntNum num = pickerFontSize;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
         SimpleSymbol symbol3 = heightProperty;
-        IntNum num2 = defaultNumberValue;
+        IntNum num2 = fillParent;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num2, symbol2);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "eLECTRIC.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "eLECTRIC.png", textType);
 
-        SimpleSymbol symbol6 = marginProperty;
-        IntNum num3 = electricityMarginValue;
+        SimpleSymbol symbol6 = itemBackgroundColorProperty;
+        IntNum num3 = electricityPickerItemBackgroundColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol6, num3, symbol2);
 
-        SimpleSymbol symbol7 = backgroundProperty;
-        IntNum num4 = electricityBackgroundValue;
+        SimpleSymbol symbol7 = textColorProperty;
+        IntNum num4 = electricityPickerTextColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol7, num4, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol2);
     }
 
     /**
-     * Same pattern as TRAFFIC_ENFORCEMENT$BeforePicking. The global list named by electricityVar
-     * goes into selectionComponent's value.
+     * Same pattern as TRAFFIC_ENFORCEMENT$BeforePicking. The global list named by electricOfficesVar
+     * goes into electricityPicker's value.
      */
     public Object electicity$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(selectionComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(electricityVar, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+        return runtime.setAndCoerceProperty$Ex(electricityPicker, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(electricOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
     }
 
     // Asks whether to call or visit the picked entry
     public Object electicity$AfterPicking() throws Throwable {
         // Binds the runtime to this form before any component or global access.
         runtime.setThisForm();
-        SimpleSymbol symbol = electricityPickComponent;
-        SimpleSymbol symbol2 = selectMethod;
-        // Indexes the electricity global by selectionComponent's selection. It fails with the
+        SimpleSymbol symbol = electricityNotifier;
+        SimpleSymbol symbol2 = showChooseDialogMethod;
+        // Indexes the electricity global by electricityPicker's selection. It fails with the
         // "select list item" label if the primitive cannot return an item.
-        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricityVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(selectionComponent, selectionProperty)), electricitySelectItemPos, "select list item");
+        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(electricityPicker, selectionIndexProperty)), electricitySelectArgTypes, "select list item");
         Pair pair = LList.list1(call2);
         // The resulting list is item, prompt, "CALL", "VISIT", TRUE, matching the traffic and
         // water handlers argument for argument.
         LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
-        // The dialog is shown by electricityPickComponent, not by the picker itself.
-        return runtime.callComponentMethod(symbol, symbol2, pair, electricityCallPos);
+        // The dialog is shown by electricityNotifier, not by the picker itself.
+        return runtime.callComponentMethod(symbol, symbol2, pair, electricityChooseArgTypes);
     }
 
     /**
      * Sets font size, then numeric text.
      */
     static Object setupElectricityHeader() throws Throwable {
-        SimpleSymbol symbol = electricityHeaderComponent;
-        SimpleSymbol symbol1 = greetingSecondNumberProperty;
-        IntNum num = greetingSecondNumberValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = pickerRow2Spacer2;
+        SimpleSymbol symbol1 = textAlignmentProperty;
+        IntNum num = numberOne;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, electricityHeaderTextValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Spacer2Width, symbol2);
     }
 
     /**
      * Sets the same properties with the same values as setupElectricityHeader.
      */
     static Object setupElectricityHeaderCopy() throws Throwable {
-        SimpleSymbol symbol = electricityHeaderComponent;
-        SimpleSymbol symbol1 = greetingSecondNumberProperty;
-        IntNum num = greetingSecondNumberValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = pickerRow2Spacer2;
+        SimpleSymbol symbol1 = textAlignmentProperty;
+        IntNum num = numberOne;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, electricityHeaderTextValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Spacer2Width, symbol2);
     }
 
     /**
@@ -2896,363 +2853,347 @@ public class HomeScreem extends Form implements Runnable {
      * margin and background values.
      */
     static Object setupWaterBanner() throws Throwable {
-        SimpleSymbol symbol = waterSelectionComponent;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+        SimpleSymbol symbol = waterPicker;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
         SimpleSymbol symbol2 = fontSizeProperty;
-        IntNum num = widthValue;
-        SimpleSymbol symbol3 = coerceNumber;
+        IntNum num = pickerFontSize;
+        SimpleSymbol symbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
 
         SimpleSymbol symbol4 = heightProperty;
-        IntNum num2 = defaultNumberValue;
+        IntNum num2 = fillParent;
         runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "WATER.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "WATER.png", textType);
 
-        SimpleSymbol symbol7 = marginProperty;
-        IntNum num3 = waterMarginValue;
+        SimpleSymbol symbol7 = itemBackgroundColorProperty;
+        IntNum num3 = waterPickerItemBackgroundColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol3);
 
-        SimpleSymbol symbol8 = backgroundProperty;
-        IntNum num4 = waterBackgroundValue;
+        SimpleSymbol symbol8 = textColorProperty;
+        IntNum num4 = waterPickerTextColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol8, num4, symbol3);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol3);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol3);
     }
 
     /**
      * Sets the same properties with the same values and order as setupWaterBanner.
      */
     static Object setupWaterBannerCopy() throws Throwable {
-        SimpleSymbol symbol = waterSelectionComponent;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, coerceBoolean);
+        SimpleSymbol symbol = waterPicker;
+        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
         SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = widthValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        IntNum num = pickerFontSize;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
         SimpleSymbol symbol3 = heightProperty;
-        IntNum num2 = defaultNumberValue;
+        IntNum num2 = fillParent;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num2, symbol2);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "WATER.png", coerceType);
+        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "WATER.png", textType);
 
-        SimpleSymbol symbol6 = marginProperty;
-        IntNum num3 = waterMarginValue;
+        SimpleSymbol symbol6 = itemBackgroundColorProperty;
+        IntNum num3 = waterPickerItemBackgroundColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol6, num3, symbol2);
 
-        SimpleSymbol symbol7 = backgroundProperty;
-        IntNum num4 = waterBackgroundValue;
+        SimpleSymbol symbol7 = textColorProperty;
+        IntNum num4 = waterPickerTextColor;
         runtime.setAndCoerceProperty$Ex(symbol, symbol7, num4, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, num2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol2);
     }
 
     /**
-     * Fills waterSelectionComponent's value from the global named by waterVar. It runs before the
+     * Fills waterPicker's value from the global named by waterOfficesVar. It runs before the
      * list opens, so the latest list contents are shown.
      */
     public Object WATER$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(waterSelectionComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(waterVar, runtime.$Stthe$Mnnull$Mnvalue$St), coerceList);
+        return runtime.setAndCoerceProperty$Ex(waterPicker, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(waterOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
     }
 
     // Asks whether to call or visit the picked entry
     public Object WATER$AfterPicking() throws Throwable {
         // Binds the runtime to this form before any component or global access.
         runtime.setThisForm();
-        SimpleSymbol symbol = waterPickComponent;
-        SimpleSymbol symbol2 = selectMethod;
-        // The selection index is read from waterSelectionComponent and applied to the same global
+        SimpleSymbol symbol = waterNotifier;
+        SimpleSymbol symbol2 = showChooseDialogMethod;
+        // The selection index is read from waterPicker and applied to the same global
         // that BeforePicking supplied.
-        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(waterSelectionComponent, selectionProperty)), waterSelectItemPos, "select list item");
+        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(waterPicker, selectionIndexProperty)), waterSelectArgTypes, "select list item");
         Pair pair = LList.list1(call2);
         // Five arguments in fixed order: item, prompt, "CALL", "VISIT", TRUE.
         LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
-        // The dialog is shown by waterPickComponent. waterCallPos is its error position.
-        return runtime.callComponentMethod(symbol, symbol2, pair, waterCallPos);
+        // The dialog is shown by waterNotifier. waterChooseArgTypes is its error position.
+        return runtime.callComponentMethod(symbol, symbol2, pair, waterChooseArgTypes);
     }
 
     /**
      * Sets height before text. Both are numeric.
      */
     static Object setupWaterPanel() throws Throwable {
-        SimpleSymbol symbol = waterPanelComponent;
+        SimpleSymbol symbol = captionRow2;
         SimpleSymbol symbol1 = heightProperty;
-        IntNum num = waterPanelHeightValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        IntNum num = captionRow2Height;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, waterPanelTextValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, captionRow2Width, symbol2);
     }
 
     /**
      * Sets the same properties with the same values as setupWaterPanel.
      */
     static Object setupWaterPanelCopy() throws Throwable {
-        SimpleSymbol symbol = waterPanelComponent;
+        SimpleSymbol symbol = captionRow2;
         SimpleSymbol symbol1 = heightProperty;
-        IntNum num = waterPanelHeightValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        IntNum num = captionRow2Height;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, waterPanelTextValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, captionRow2Width, symbol2);
     }
 
     /**
-     * Same size, alignment and text values as setupCard, applied to waterCardComponent.
+     * Same size, alignment and text values as setupCard, applied to trafficCaptionColumn.
      */
     static Object setupWaterCard() throws Throwable {
-        SimpleSymbol symbol = waterCardComponent;
-        SimpleSymbol symbol1 = sizeProperty;
-        IntNum num = sizeValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = trafficCaptionColumn;
+        SimpleSymbol symbol1 = alignHorizontalProperty;
+        IntNum num = alignHorizontalCenter;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
-        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, defaultNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
     }
 
     /**
      * Sets the same properties with the same values and order as setupWaterCard.
      */
     static Object setupWaterCardCopy() throws Throwable {
-        SimpleSymbol symbol = waterCardComponent;
-        SimpleSymbol symbol1 = sizeProperty;
-        IntNum num = sizeValue;
-        SimpleSymbol symbol2 = coerceNumber;
+        SimpleSymbol symbol = trafficCaptionColumn;
+        SimpleSymbol symbol1 = alignHorizontalProperty;
+        IntNum num = alignHorizontalCenter;
+        SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 
-        runtime.setAndCoerceProperty$Ex(symbol, alignmentProperty, arrangementValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, secondarySizeProperty, defaultNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
     }
 
     /*
      * Home screen form. Each apply*Style method writes a fixed set of property values onto one
      * component, looked up by symbol. Each *$Click method opens another screen. Text values go through
-     * coerceType and numbers through coerceAny, so keep that pairing when adding a setter.
+     * textType and numbers through numberType, so keep that pairing when adding a setter.
      */
 
     public final ModuleMethod Aboutbttn3$Click;
     public final ModuleMethod SettingBttn4$Click;
     public final ModuleMethod firealert$Click;
     /**
-     * Symbols naming the components (comp*) and properties (prop*), plus the values written to
-     * them. A comp* symbol must equal the component's name on the form, or the setter will not
-     * reach that component.
+     * Symbols naming the components of the button rows, plus the values written to them. A
+     * component's symbol must equal its name on the form, or the setter will not reach it.
      */
-    static final SimpleSymbol coerceAny;
-    static final SimpleSymbol compLastPanel;
-    static final IntNum fireAlertVisibleValue;
-    static final SimpleSymbol compFireAlertIcon;
-    static final IntNum fireAlertTitleValue;
-    static final SimpleSymbol compFireAlertTitle;
-    static final SimpleSymbol compAboutBar;
-    static final IntNum aboutIconValue;
-    static final IntNum aboutTitleValue;
-    static final SimpleSymbol compAboutIcon;
-    static final PairWithPosition aboutClickLocation;
-    static final SimpleSymbol compAboutButton;
-    static final IntNum aboutButtonValue;
-    static final SimpleSymbol compSettingsIcon;
-    static final PairWithPosition settingClickLocation;
-    static final SimpleSymbol compSettingsButton;
-    static final IntNum settingsValue;
-    static final SimpleSymbol compSettingsLabel;
-    static final PairWithPosition firealertClickLocation;
-    static final SimpleSymbol compFireAlertButton;
-    static final IntNum fireAlertButtonVisibleValue;
-    static final IntNum fireAlertFontSizeValue;
-    static final SimpleSymbol compFireAlertLabel;
-    static final IntNum waterTitleValue;
-    static final SimpleSymbol compWaterTitle;
-    static final SimpleSymbol compElectricityBar;
-    static final IntNum electricityValue;
-    static final SimpleSymbol compElectricityTitle;
-    static final IntNum electricityTitleValue;
-    static final SimpleSymbol compElectricityLabel;
-    static final SimpleSymbol compTrafficBar;
-    static final IntNum trafficValue;
-    static final SimpleSymbol compTrafficTitle;
-    static final IntNum trafficTitleValue;
-    static final SimpleSymbol compTrafficLabel;
-    static final IntNum alignCenter;
-    static final SimpleSymbol propImage;
-    static final SimpleSymbol propFontBold;
-    static final IntNum visibleTrue;
-    static final SimpleSymbol propVisible;
-    static final SimpleSymbol propText;
-    static final SimpleSymbol propFontTypeface;
-    static final SimpleSymbol propTextAlignment;
-    static final SimpleSymbol propFontSize;
-    static final IntNum sizeFillValue;
-    static final SimpleSymbol propPadding;
-    static final SimpleSymbol propWidth;
-    static final IntNum heightValue;
-    static final SimpleSymbol propHeight;
+    static final SimpleSymbol settingsCaptionColumn;
+    static final IntNum buttonCaptionRowSpacer1Width;
+    static final SimpleSymbol buttonCaptionRowSpacer1;
+    static final IntNum fireAlertCaptionTextColor;
+    static final SimpleSymbol fireAlertCaption;
+    static final SimpleSymbol fireAlertCaptionColumn;
+    static final IntNum buttonCaptionRowWidth;
+    static final IntNum buttonCaptionRowHeight;
+    static final SimpleSymbol buttonCaptionRow;
+    static final PairWithPosition aboutClickArgTypes;
+    static final SimpleSymbol aboutButton;
+    static final IntNum buttonRowSpacer2Width;
+    static final SimpleSymbol buttonRowSpacer2;
+    static final PairWithPosition settingsClickArgTypes;
+    static final SimpleSymbol settingsButton;
+    static final IntNum buttonRowSpacer1Width;
+    static final SimpleSymbol buttonRowSpacer1;
+    static final PairWithPosition fireAlertClickArgTypes;
+    static final SimpleSymbol fireAlertButton;
+    static final IntNum buttonRowWidth;
+    static final IntNum buttonRowHeight;
+    static final SimpleSymbol buttonRow;
+    static final IntNum waterCaptionTextColor;
+    static final SimpleSymbol waterCaption;
+    static final SimpleSymbol waterCaptionColumn;
+    static final IntNum captionRow2Spacer2Width;
+    static final SimpleSymbol captionRow2Spacer2;
+    static final IntNum electricityCaptionTextColor;
+    static final SimpleSymbol electricityCaption;
+    static final SimpleSymbol electricityCaptionColumn;
+    static final IntNum captionRow2Spacer1Width;
+    static final SimpleSymbol captionRow2Spacer1;
+    static final IntNum trafficCaptionTextColor;
+    static final SimpleSymbol trafficCaption;
 
     /**
      * Sets the same five properties to the same values as applyTrafficLabelStyle. Change both
      * together, or the label's final look will depend on which one ran last.
      */
     static Object applyTrafficLabelStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propTextAlignment, alignCenter, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propFontTypeface, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propText, "TRAFFIC", coerceType);
-        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propVisible, visibleTrue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(trafficCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(trafficCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(trafficCaption, textProperty, "TRAFFIC", textType);
+        runtime.setAndCoerceProperty$Ex(trafficCaption, textAlignmentProperty, numberOne, numberType);
         // The method's result is whatever this last setter returns. Reordering the lines changes
         // which setter's value is returned.
-        return runtime.setAndCoerceProperty$Ex(compTrafficLabel, propFontBold, trafficTitleValue, coerceAny);
+        return runtime.setAndCoerceProperty$Ex(trafficCaption, textColorProperty, trafficCaptionTextColor, numberType);
     }
 
     /**
      * Sets alignment, typeface, caption, visibility and bold on the traffic label, in that order.
      */
     static Object applyTrafficLabelStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propTextAlignment, alignCenter, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propFontTypeface, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propText, "TRAFFIC", coerceType);
-        runtime.setAndCoerceProperty$Ex(compTrafficLabel, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compTrafficLabel, propFontBold, trafficTitleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(trafficCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(trafficCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(trafficCaption, textProperty, "TRAFFIC", textType);
+        runtime.setAndCoerceProperty$Ex(trafficCaption, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(trafficCaption, textColorProperty, trafficCaptionTextColor, numberType);
     }
 
     /**
-     * Acts on compTrafficTitle rather than compTrafficBar. The bar itself is styled by the panel
+     * Acts on captionRow2Spacer1 rather than electricityCaptionColumn. The bar itself is styled by the panel
      * methods.
      */
     static Object applyTrafficBarStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compTrafficTitle, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compTrafficTitle, propPadding, trafficValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(captionRow2Spacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(captionRow2Spacer1, widthProperty, captionRow2Spacer1Width, numberType);
     }
 
     static Object applyTrafficBarStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compTrafficTitle, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compTrafficTitle, propPadding, trafficValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(captionRow2Spacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(captionRow2Spacer1, widthProperty, captionRow2Spacer1Width, numberType);
     }
 
     /**
      * Its body matches applyTrafficPanelStyle line for line, so keep the two in step.
      */
     static Object applyTrafficPanelStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compTrafficBar, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compTrafficBar, propFontSize, arrangementValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compTrafficBar, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
-     * The width property gets heightValue, the font size property gets arrangementValue, and the
-     * padding property gets sizeFillValue. The electricity, about and last panels use the same
+     * The width property gets alignHorizontalCenter, the font size property gets alignVerticalCenter, and the
+     * padding property gets fillParent. The electricity, about and last panels use the same
      * three constants, so changing one changes all four panels.
      */
     static Object applyTrafficPanelStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compTrafficBar, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compTrafficBar, propFontSize, arrangementValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compTrafficBar, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same steps as the traffic label, with the caption "ELECTRICITY" and electricityTitleValue for
+     * Same steps as the traffic label, with the caption "ELECTRICITY" and electricityCaptionTextColor for
      * bold.
      */
     static Object applyElectricityLabelStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propTextAlignment, alignCenter, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propFontTypeface, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propText, "ELECTRICITY", coerceType);
-        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compElectricityLabel, propFontBold, electricityTitleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(electricityCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(electricityCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(electricityCaption, textProperty, "ELECTRICITY", textType);
+        runtime.setAndCoerceProperty$Ex(electricityCaption, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(electricityCaption, textColorProperty, electricityCaptionTextColor, numberType);
     }
 
     static Object applyElectricityLabelStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propTextAlignment, alignCenter, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propFontTypeface, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propText, "ELECTRICITY", coerceType);
-        runtime.setAndCoerceProperty$Ex(compElectricityLabel, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compElectricityLabel, propFontBold, electricityTitleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(electricityCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(electricityCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(electricityCaption, textProperty, "ELECTRICITY", textType);
+        runtime.setAndCoerceProperty$Ex(electricityCaption, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(electricityCaption, textColorProperty, electricityCaptionTextColor, numberType);
     }
 
     /**
-     * Acts on compElectricityTitle, with electricityValue as padding. Its body is identical to
+     * Acts on captionRow2Spacer2, with captionRow2Spacer2Width as padding. Its body is identical to
      * applyElectricityBarStyle.
      */
     static Object applyElectricityBarStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compElectricityTitle, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compElectricityTitle, propPadding, electricityValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(captionRow2Spacer2, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(captionRow2Spacer2, widthProperty, captionRow2Spacer2Width, numberType);
     }
 
     static Object applyElectricityBarStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compElectricityTitle, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compElectricityTitle, propPadding, electricityValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(captionRow2Spacer2, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(captionRow2Spacer2, widthProperty, captionRow2Spacer2Width, numberType);
     }
 
     static Object applyElectricityPanelStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compElectricityBar, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compElectricityBar, propFontSize, arrangementValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compElectricityBar, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(waterCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(waterCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(waterCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     static Object applyElectricityPanelStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compElectricityBar, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compElectricityBar, propFontSize, arrangementValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compElectricityBar, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(waterCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(waterCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(waterCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same steps as the traffic label, with the caption "WATER" and waterTitleValue for bold.
+     * Same steps as the traffic label, with the caption "WATER" and waterCaptionTextColor for bold.
      */
     static Object applyWaterTitleStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compWaterTitle, propTextAlignment, alignCenter, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compWaterTitle, propFontTypeface, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(compWaterTitle, propText, "WATER", coerceType);
-        runtime.setAndCoerceProperty$Ex(compWaterTitle, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compWaterTitle, propFontBold, waterTitleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(waterCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(waterCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(waterCaption, textProperty, "WATER", textType);
+        runtime.setAndCoerceProperty$Ex(waterCaption, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(waterCaption, textColorProperty, waterCaptionTextColor, numberType);
     }
 
     static Object applyWaterTitleStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compWaterTitle, propTextAlignment, alignCenter, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compWaterTitle, propFontTypeface, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(compWaterTitle, propText, "WATER", coerceType);
-        runtime.setAndCoerceProperty$Ex(compWaterTitle, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compWaterTitle, propFontBold, waterTitleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(waterCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(waterCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(waterCaption, textProperty, "WATER", textType);
+        runtime.setAndCoerceProperty$Ex(waterCaption, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(waterCaption, textColorProperty, waterCaptionTextColor, numberType);
     }
 
     /**
-     * Applies width, font size, height and padding to compFireAlertLabel. Height uses
-     * fireAlertFontSizeValue and padding uses fireAlertButtonVisibleValue.
+     * Applies width, font size, height and padding to buttonRow. Height uses
+     * buttonRowHeight and padding uses buttonRowWidth.
      */
     static Object applyFireAlertLabelStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propFontSize, arrangementValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propHeight, fireAlertFontSizeValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propPadding, fireAlertButtonVisibleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonRow, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRow, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRow, heightProperty, buttonRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, buttonRowWidth, numberType);
     }
 
     static Object applyFireAlertLabelStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propFontSize, arrangementValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propHeight, fireAlertFontSizeValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compFireAlertLabel, propPadding, fireAlertButtonVisibleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonRow, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRow, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRow, heightProperty, buttonRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, buttonRowWidth, numberType);
     }
 
     /**
-     * Height and padding both take sizeFillValue. Its body is identical to
+     * Height and padding both take fillParent. Its body is identical to
      * applyFireAlertButtonStyle.
      */
     static Object applyFireAlertButtonStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compFireAlertButton, propHeight, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(fireAlertButton, heightProperty, fillParent, numberType);
         // The image name must match an asset packaged with the app, because the button displays that
         // file.
-        runtime.setAndCoerceProperty$Ex(compFireAlertButton, propImage, "firealertCAGAYAN.png", coerceType);
-        return runtime.setAndCoerceProperty$Ex(compFireAlertButton, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(fireAlertButton, imageProperty, "firealertCAGAYAN.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fireAlertButton, widthProperty, fillParent, numberType);
     }
 
     static Object applyFireAlertButtonStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compFireAlertButton, propHeight, sizeFillValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compFireAlertButton, propImage, "firealertCAGAYAN.png", coerceType);
-        return runtime.setAndCoerceProperty$Ex(compFireAlertButton, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(fireAlertButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fireAlertButton, imageProperty, "firealertCAGAYAN.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fireAlertButton, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3264,55 +3205,55 @@ public class HomeScreem extends Form implements Runnable {
         // starts from this screen. Each click handler begins with the same call.
         runtime.setThisForm();
         // "Available_Soon" must exactly match the name of a screen in the app, including case.
-        // firealertClickLocation only tags the call for error reporting and does not change which
+        // fireAlertClickArgTypes only tags the call for error reporting and does not change which
         // screen opens.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Available_Soon"), firealertClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Available_Soon"), fireAlertClickArgTypes, "open another screen");
     }
 
     /**
-     * Acts on compSettingsLabel, using settingsValue for padding.
+     * Acts on buttonRowSpacer1, using buttonRowSpacer1Width for padding.
      */
     static Object applySettingLabelStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compSettingsLabel, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compSettingsLabel, propPadding, settingsValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonRowSpacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonRowSpacer1, widthProperty, buttonRowSpacer1Width, numberType);
     }
 
     static Object applySettingLabelStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compSettingsLabel, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compSettingsLabel, propPadding, settingsValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonRowSpacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonRowSpacer1, widthProperty, buttonRowSpacer1Width, numberType);
     }
 
     static Object applySettingButtonStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compSettingsButton, propHeight, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(settingsButton, heightProperty, fillParent, numberType);
         // The image name must match a packaged asset, as with the other image buttons.
-        runtime.setAndCoerceProperty$Ex(compSettingsButton, propImage, "settingsfinal.png", coerceType);
-        return runtime.setAndCoerceProperty$Ex(compSettingsButton, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(settingsButton, imageProperty, "settingsfinal.png", textType);
+        return runtime.setAndCoerceProperty$Ex(settingsButton, widthProperty, fillParent, numberType);
     }
 
     static Object applySettingButtonStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compSettingsButton, propHeight, sizeFillValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compSettingsButton, propImage, "settingsfinal.png", coerceType);
-        return runtime.setAndCoerceProperty$Ex(compSettingsButton, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(settingsButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsButton, imageProperty, "settingsfinal.png", textType);
+        return runtime.setAndCoerceProperty$Ex(settingsButton, widthProperty, fillParent, numberType);
     }
 
     public Object SettingBttn4$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Update", not one named after settings. The name must exactly match
         // a screen in the app.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Update"), settingClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Update"), settingsClickArgTypes, "open another screen");
     }
 
     /**
-     * Targets compSettingsIcon, using aboutButtonValue for padding.
+     * Targets buttonRowSpacer2, using buttonRowSpacer2Width for padding.
      */
     static Object applyAboutIconStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compSettingsIcon, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compSettingsIcon, propPadding, aboutButtonValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonRowSpacer2, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonRowSpacer2, widthProperty, buttonRowSpacer2Width, numberType);
     }
 
     static Object applyAboutIconStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compSettingsIcon, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compSettingsIcon, propPadding, aboutButtonValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonRowSpacer2, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonRowSpacer2, widthProperty, buttonRowSpacer2Width, numberType);
     }
 
     /**
@@ -3320,205 +3261,205 @@ public class HomeScreem extends Form implements Runnable {
      * "aboutusfinal.png" as the image.
      */
     static Object applyAboutButtonStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compAboutButton, propHeight, sizeFillValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compAboutButton, propImage, "aboutusfinal.png", coerceType);
-        return runtime.setAndCoerceProperty$Ex(compAboutButton, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(aboutButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(aboutButton, imageProperty, "aboutusfinal.png", textType);
+        return runtime.setAndCoerceProperty$Ex(aboutButton, widthProperty, fillParent, numberType);
     }
 
     static Object applyAboutButtonStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compAboutButton, propHeight, sizeFillValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compAboutButton, propImage, "aboutusfinal.png", coerceType);
-        return runtime.setAndCoerceProperty$Ex(compAboutButton, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(aboutButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(aboutButton, imageProperty, "aboutusfinal.png", textType);
+        return runtime.setAndCoerceProperty$Ex(aboutButton, widthProperty, fillParent, numberType);
     }
 
     public Object Aboutbttn3$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "About". The look of the button that leads here is set in
         // applyAboutButtonStyle.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), aboutClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), aboutClickArgTypes, "open another screen");
     }
 
     /**
-     * Targets compAboutIcon, with aboutTitleValue as height and aboutIconValue as padding.
+     * Targets buttonCaptionRow, with buttonCaptionRowHeight as height and buttonCaptionRowWidth as padding.
      */
     static Object applyAboutTitleStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compAboutIcon, propHeight, aboutTitleValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compAboutIcon, propPadding, aboutIconValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonCaptionRow, heightProperty, buttonCaptionRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonCaptionRow, widthProperty, buttonCaptionRowWidth, numberType);
     }
 
     static Object applyAboutTitleStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compAboutIcon, propHeight, aboutTitleValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compAboutIcon, propPadding, aboutIconValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonCaptionRow, heightProperty, buttonCaptionRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonCaptionRow, widthProperty, buttonCaptionRowWidth, numberType);
     }
 
     /**
      * Its body matches applyAboutBarStyle and the other panel methods.
      */
     static Object applyAboutBarStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compAboutBar, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compAboutBar, propFontSize, arrangementValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compAboutBar, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     static Object applyAboutBarStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compAboutBar, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compAboutBar, propFontSize, arrangementValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compAboutBar, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Caption "FIRE ALERT", with fireAlertTitleValue for bold. The other steps match the traffic
+     * Caption "FIRE ALERT", with fireAlertCaptionTextColor for bold. The other steps match the traffic
      * label.
      */
     static Object applyFireAlertTitleStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propTextAlignment, alignCenter, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propFontTypeface, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propText, "FIRE ALERT", coerceType);
-        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propFontBold, fireAlertTitleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaption, textProperty, "FIRE ALERT", textType);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaption, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireAlertCaption, textColorProperty, fireAlertCaptionTextColor, numberType);
     }
 
     static Object applyFireAlertTitleStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propTextAlignment, alignCenter, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propFontTypeface, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propText, "FIRE ALERT", coerceType);
-        runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compFireAlertTitle, propFontBold, fireAlertTitleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaption, textProperty, "FIRE ALERT", textType);
+        runtime.setAndCoerceProperty$Ex(fireAlertCaption, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(fireAlertCaption, textColorProperty, fireAlertCaptionTextColor, numberType);
     }
 
     /**
-     * Padding comes from fireAlertVisibleValue. Visibility, as everywhere in this class, uses the
-     * shared visibleTrue.
+     * Padding comes from buttonCaptionRowSpacer1Width. Visibility, as everywhere in this class, uses the
+     * shared numberOne.
      */
     static Object applyFireAlertIconStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compFireAlertIcon, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compFireAlertIcon, propPadding, fireAlertVisibleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonCaptionRowSpacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonCaptionRowSpacer1, widthProperty, buttonCaptionRowSpacer1Width, numberType);
     }
 
     static Object applyFireAlertIconStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compFireAlertIcon, propVisible, visibleTrue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compFireAlertIcon, propPadding, fireAlertVisibleValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(buttonCaptionRowSpacer1, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonCaptionRowSpacer1, widthProperty, buttonCaptionRowSpacer1Width, numberType);
     }
 
     /**
      * Uses the same three settings and values as the traffic, electricity and about panel methods.
      */
     static Object applyLastPanelStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compLastPanel, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compLastPanel, propFontSize, arrangementValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compLastPanel, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
      * Sets the same three properties to the same values as applyLastPanelStyle.
      */
     static Object applyLastPanelStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compLastPanel, propWidth, heightValue, coerceAny);
-        runtime.setAndCoerceProperty$Ex(compLastPanel, propFontSize, arrangementValue, coerceAny);
-        return runtime.setAndCoerceProperty$Ex(compLastPanel, propPadding, sizeFillValue, coerceAny);
+        runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
      * Caption "SETTINGS" under the settings button, styled as the fire alert caption is.
      */
     static Object applySettingsCaptionStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit376, fontSizeProperty, fontSizeValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(Lit376, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(Lit376, textProperty, "SETTINGS", coerceType);
-        runtime.setAndCoerceProperty$Ex(Lit376, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit376, greetingThirdNumberProperty, Lit377, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit376, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit376, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(Lit376, textProperty, "SETTINGS", textType);
+        runtime.setAndCoerceProperty$Ex(Lit376, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit376, textColorProperty, Lit377, numberType);
     }
 
     static Object applySettingsCaptionStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit376, fontSizeProperty, fontSizeValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(Lit376, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(Lit376, textProperty, "SETTINGS", coerceType);
-        runtime.setAndCoerceProperty$Ex(Lit376, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit376, greetingThirdNumberProperty, Lit377, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit376, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit376, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(Lit376, textProperty, "SETTINGS", textType);
+        runtime.setAndCoerceProperty$Ex(Lit376, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit376, textColorProperty, Lit377, numberType);
     }
 
     /**
      * Spacer between the settings and about captions.
      */
     static Object applyCaptionSpacerStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit380, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit380, secondarySizeProperty, Lit381, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit380, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit380, widthProperty, Lit381, numberType);
     }
 
     static Object applyCaptionSpacerStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit380, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit380, secondarySizeProperty, Lit381, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit380, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit380, widthProperty, Lit381, numberType);
     }
 
     /**
      * Column holding the about caption, laid out as the other caption columns.
      */
     static Object applyAboutPanelStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit384, layoutProperty, layoutValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(Lit384, alignmentProperty, arrangementValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit384, secondarySizeProperty, sizeFillValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit384, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit384, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit384, widthProperty, fillParent, numberType);
     }
 
     static Object applyAboutPanelStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit384, layoutProperty, layoutValue, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(Lit384, alignmentProperty, arrangementValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit384, secondarySizeProperty, sizeFillValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit384, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit384, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit384, widthProperty, fillParent, numberType);
     }
 
     /**
      * Caption "ABOUT" under the about button.
      */
     static Object applyAboutCaptionStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit387, fontSizeProperty, fontSizeValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(Lit387, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(Lit387, textProperty, "ABOUT", coerceType);
-        runtime.setAndCoerceProperty$Ex(Lit387, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit387, greetingThirdNumberProperty, Lit388, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit387, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit387, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(Lit387, textProperty, "ABOUT", textType);
+        runtime.setAndCoerceProperty$Ex(Lit387, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit387, textColorProperty, Lit388, numberType);
     }
 
     static Object applyAboutCaptionStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit387, fontSizeProperty, fontSizeValue2, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(Lit387, fontTypefaceProperty, "NemesisGrant.otf", coerceType);
-        runtime.setAndCoerceProperty$Ex(Lit387, textProperty, "ABOUT", coerceType);
-        runtime.setAndCoerceProperty$Ex(Lit387, greetingSecondNumberProperty, greetingSecondNumberValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit387, greetingThirdNumberProperty, Lit388, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit387, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit387, fontTypefaceProperty, "NemesisGrant.otf", textType);
+        runtime.setAndCoerceProperty$Ex(Lit387, textProperty, "ABOUT", textType);
+        runtime.setAndCoerceProperty$Ex(Lit387, textAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit387, textColorProperty, Lit388, numberType);
     }
 
     /**
      * Row at the foot of the screen that holds Image6.
      */
     static Object applyBottomRowStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit391, primarySizeProperty, Lit392, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit391, secondarySizeProperty, Lit393, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit391, heightProperty, Lit392, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit391, widthProperty, Lit393, numberType);
     }
 
     static Object applyBottomRowStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit391, primarySizeProperty, Lit392, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit391, secondarySizeProperty, Lit393, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit391, heightProperty, Lit392, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit391, widthProperty, Lit393, numberType);
     }
 
     /**
      * Image6 fills its row; it has no picture.
      */
     static Object applyBottomImageStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit396, primarySizeProperty, sizeFillValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit396, secondarySizeProperty, sizeFillValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit396, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit396, widthProperty, fillParent, numberType);
     }
 
     static Object applyBottomImageStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit396, primarySizeProperty, sizeFillValue, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(Lit396, secondarySizeProperty, sizeFillValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Lit396, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit396, widthProperty, fillParent, numberType);
     }
 
     /**
      * Background colour of the fire stations' CALL or VISIT dialog.
      */
     static Object setUpFireNotifier() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fireStationsActivity, secondArrangementExtraProperty, Lit399, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(fireStationsNotifier, backgroundColorProperty, Lit399, numberType);
     }
 
     static Object setUpFireNotifierCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fireStationsActivity, secondArrangementExtraProperty, Lit399, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(fireStationsNotifier, backgroundColorProperty, Lit399, numberType);
     }
 
     /**
@@ -3538,11 +3479,11 @@ public class HomeScreem extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                                 :$choice1), Lit402, "=") != Boolean.FALSE) {
             component = Lit403;
-            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+            runtime.setAndCoerceProperty$Ex(component, dataUriProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(fireStationsPicker, selectionProperty)), Lit405, "select list item"), coerceType);
-            methodName = visitMethod;
+                                    runtime.get$Mnproperty.apply2(fireStationsPicker, selectionIndexProperty)), Lit405, "select list item"), textType);
+            methodName = startActivityMethod;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2("CALL",
@@ -3552,12 +3493,12 @@ public class HomeScreem extends Form implements Runnable {
                                             "Unbound Variable"):$choice1), Lit407, "=") == Boolean.FALSE) {
                 return Values.empty;
             }
-            component = callActivity;
-            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+            component = phoneCall;
+            runtime.setAndCoerceProperty$Ex(component, phoneNumberProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(fireStationsPicker, selectionProperty)), Lit410, "select list item"), coerceType);
-            methodName = callMethod;
+                                    runtime.get$Mnproperty.apply2(fireStationsPicker, selectionIndexProperty)), Lit410, "select list item"), textType);
+            methodName = makePhoneCallMethod;
         }
         return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
     }
@@ -3566,11 +3507,11 @@ public class HomeScreem extends Form implements Runnable {
      * Sets ActivityStarter1's action to the VIEW intent action.
      */
     static Object viewActionFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit403, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit403, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object viewActionSix() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit403, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit403, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
@@ -3590,11 +3531,11 @@ public class HomeScreem extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                                 :$choice1), Lit421, "=") != Boolean.FALSE) {
             component = Lit422;
-            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+            runtime.setAndCoerceProperty$Ex(component, dataUriProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(drrmPicker, selectionProperty)), Lit423, "select list item"), coerceType);
-            methodName = visitMethod;
+                                    runtime.get$Mnproperty.apply2(drrmPicker, selectionIndexProperty)), Lit423, "select list item"), textType);
+            methodName = startActivityMethod;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2("CALL",
@@ -3604,12 +3545,12 @@ public class HomeScreem extends Form implements Runnable {
                                             "Unbound Variable"):$choice1), Lit424, "=") == Boolean.FALSE) {
                 return Values.empty;
             }
-            component = callActivity;
-            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+            component = phoneCall;
+            runtime.setAndCoerceProperty$Ex(component, phoneNumberProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(drrmPicker, selectionProperty)), Lit425, "select list item"), coerceType);
-            methodName = callMethod;
+                                    runtime.get$Mnproperty.apply2(drrmPicker, selectionIndexProperty)), Lit425, "select list item"), textType);
+            methodName = makePhoneCallMethod;
         }
         return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
     }
@@ -3631,11 +3572,11 @@ public class HomeScreem extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                                 :$choice1), Lit429, "=") != Boolean.FALSE) {
             component = Lit430;
-            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+            runtime.setAndCoerceProperty$Ex(component, dataUriProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(pnpPicker, selectionProperty)), Lit431, "select list item"), coerceType);
-            methodName = visitMethod;
+                                    runtime.get$Mnproperty.apply2(pnpPicker, selectionIndexProperty)), Lit431, "select list item"), textType);
+            methodName = startActivityMethod;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2("CALL",
@@ -3645,12 +3586,12 @@ public class HomeScreem extends Form implements Runnable {
                                             "Unbound Variable"):$choice1), Lit432, "=") == Boolean.FALSE) {
                 return Values.empty;
             }
-            component = callActivity;
-            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+            component = phoneCall;
+            runtime.setAndCoerceProperty$Ex(component, phoneNumberProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(pnpPicker, selectionProperty)), Lit433, "select list item"), coerceType);
-            methodName = callMethod;
+                                    runtime.get$Mnproperty.apply2(pnpPicker, selectionIndexProperty)), Lit433, "select list item"), textType);
+            methodName = makePhoneCallMethod;
         }
         return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
     }
@@ -3659,49 +3600,49 @@ public class HomeScreem extends Form implements Runnable {
      * Sets ActivityStarterdrrm's action to the VIEW intent action.
      */
     static Object viewActionSeven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit422, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit422, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object viewActionEight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit422, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit422, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
      * Sets ActivityStarterpnp's action to the VIEW intent action.
      */
     static Object viewActionNine() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit430, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit430, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object viewActionTen() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit430, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit430, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
      * Sets ActivityLGU's action to the VIEW intent action.
      */
     static Object viewActionEleven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit443, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit443, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object viewActionTwelve() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit443, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit443, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
      * Sets ActivityStarterCOAST's action to the VIEW intent action.
      */
     static Object viewActionThirteen() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit449, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit449, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object viewActionFourteen() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit449, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit449, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
      * As NotifierELECTRIC$AfterChoosing, for the traffic offices: "VISIT" opens the map link and "CALL" dials the
-     * number at the index picked in trafficBannerComponent.
+     * number at the index picked in trafficPicker.
      */
     public  Object NotifierPSTMO$AfterChoosing(Object $choice) throws Throwable {
         Object $choice1 = runtime.sanitizeComponentData($choice);
@@ -3716,11 +3657,11 @@ public class HomeScreem extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                                 :$choice1), Lit453, "=") != Boolean.FALSE) {
             component = Lit454;
-            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+            runtime.setAndCoerceProperty$Ex(component, dataUriProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(trafficBannerComponent, selectionProperty)), Lit455, "select list item"), coerceType);
-            methodName = visitMethod;
+                                    runtime.get$Mnproperty.apply2(trafficPicker, selectionIndexProperty)), Lit455, "select list item"), textType);
+            methodName = startActivityMethod;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2("CALL",
@@ -3730,12 +3671,12 @@ public class HomeScreem extends Form implements Runnable {
                                             "Unbound Variable"):$choice1), Lit456, "=") == Boolean.FALSE) {
                 return Values.empty;
             }
-            component = callActivity;
-            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+            component = phoneCall;
+            runtime.setAndCoerceProperty$Ex(component, phoneNumberProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(trafficBannerComponent, selectionProperty)), Lit457, "select list item"), coerceType);
-            methodName = callMethod;
+                                    runtime.get$Mnproperty.apply2(trafficPicker, selectionIndexProperty)), Lit457, "select list item"), textType);
+            methodName = makePhoneCallMethod;
         }
         return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
     }
@@ -3744,65 +3685,63 @@ public class HomeScreem extends Form implements Runnable {
      * Sets ActivityStarterPSTMO's action to the VIEW intent action.
      */
     static Object viewActionFifteen() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit454, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit454, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object viewActionSixteen() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit454, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(Lit454, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
-     * Added in $define as the value thunk for pendingGlobalVarName.
+     * Added in $define as the value thunk for theNullValueVar.
      */
-    static ModuleMethod pendingGlobalVarThunk = null;
+    static ModuleMethod theNullValueThunk = null;
 
-    static final PairWithPosition waterCallPosition;
+    static final PairWithPosition waterCallSelectArgTypes;
 
-    static final PairWithPosition waterCallEqualsPosition;
+    static final PairWithPosition waterCallEqualsArgTypes;
 
-    static final PairWithPosition waterVisitPosition;
+    static final PairWithPosition waterVisitSelectArgTypes;
 
-    static final SimpleSymbol waterVisitActivity;
+    static final SimpleSymbol waterActivityStarter;
 
-    static final PairWithPosition waterVisitEqualsPosition;
+    static final PairWithPosition waterVisitEqualsArgTypes;
 
-    static final PairWithPosition callPosition;
+    static final PairWithPosition electricityCallSelectArgTypes;
 
-    static final PairWithPosition callEqualsPosition;
+    static final PairWithPosition electricityCallEqualsArgTypes;
 
-    static final PairWithPosition visitPosition;
+    static final PairWithPosition electricityVisitSelectArgTypes;
 
-    static final SimpleSymbol visitActivity;
+    static final SimpleSymbol electricityActivityStarter;
 
-    static final PairWithPosition visitEqualsPosition;
+    static final PairWithPosition electricityVisitEqualsArgTypes;
 
     static final SimpleSymbol actionProperty;
 
-    static final SimpleSymbol callMethod;
+    static final SimpleSymbol makePhoneCallMethod;
 
-    static final SimpleSymbol callDataUriProperty;
+    static final SimpleSymbol phoneNumberProperty;
 
-    static final SimpleSymbol callActivity;
+    static final SimpleSymbol phoneCall;
 
-    static final SimpleSymbol visitMethod;
+    static final SimpleSymbol startActivityMethod;
 
-    static final SimpleSymbol visitDataUriProperty;
+    static final SimpleSymbol dataUriProperty;
 
     static final SimpleSymbol choiceSymbol;
 
-    static final SimpleSymbol electricListVar;
+    static final SimpleSymbol electricLinksVar;
 
-    static final SimpleSymbol waterListVarVisit;
+    static final SimpleSymbol waterLinksVar;
 
-    static final SimpleSymbol electricListVarCall;
+    static final SimpleSymbol electricNumbersVar;
 
-    static final SimpleSymbol waterListVarCall;
+    static final SimpleSymbol waterNumbersVar;
 
-    static final SimpleSymbol pendingGlobalVarName;
+    static final SimpleSymbol theNullValueVar;
 
     static final SimpleSymbol getMessageSymbol;
-
-    static final SimpleSymbol formNameSymbol;
 
     public LList components$Mnto$Mncreate;
 
@@ -3830,7 +3769,7 @@ public class HomeScreem extends Form implements Runnable {
 
     /**
      * For "VISIT", the visit activity's data URI is set from the electric visit list at the index
-     * read from selectionComponent, and the visit method is called. "CALL" does the same with the
+     * read from electricityPicker, and the visit method is called. "CALL" does the same with the
      * call activity and the electric call list. A choice that is neither returns Values.empty and
      * starts nothing.
      */
@@ -3845,28 +3784,28 @@ public class HomeScreem extends Form implements Runnable {
                         $choice1 instanceof Package
                                 ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
-                                :$choice1), visitEqualsPosition, "=") != Boolean.FALSE) {
-            component = visitActivity;
-            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+                                :$choice1), electricityVisitEqualsArgTypes, "=") != Boolean.FALSE) {
+            component = electricityActivityStarter;
+            runtime.setAndCoerceProperty$Ex(component, dataUriProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(selectionComponent, selectionProperty)), visitPosition, "select list item"), coerceType);
-            methodName = visitMethod;
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricLinksVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(electricityPicker, selectionIndexProperty)), electricityVisitSelectArgTypes, "select list item"), textType);
+            methodName = startActivityMethod;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2("CALL",
                             $choice1 instanceof Package
                                     ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
-                                            "Unbound Variable"):$choice1), callEqualsPosition, "=") == Boolean.FALSE) {
+                                            "Unbound Variable"):$choice1), electricityCallEqualsArgTypes, "=") == Boolean.FALSE) {
                 return Values.empty;
             }
-            component = callActivity;
-            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+            component = phoneCall;
+            runtime.setAndCoerceProperty$Ex(component, phoneNumberProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricListVarCall, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(selectionComponent, selectionProperty)), callPosition, "select list item"), coerceType);
-            methodName = callMethod;
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricNumbersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(electricityPicker, selectionIndexProperty)), electricityCallSelectArgTypes, "select list item"), textType);
+            methodName = makePhoneCallMethod;
         }
         return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
     }
@@ -3875,17 +3814,17 @@ public class HomeScreem extends Form implements Runnable {
      * Sets the visit activity's action to the VIEW intent action.
      */
     static Object viewActionOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(visitActivity, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(electricityActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object viewActionTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(visitActivity, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(electricityActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
-     * Same flow as the electric handler, but indexed by waterSelectionComponent and reading the
-     * water lists. A visit goes through waterVisitActivity, while a call uses the shared
-     * callActivity.
+     * Same flow as the electric handler, but indexed by waterPicker and reading the
+     * water lists. A visit goes through waterActivityStarter, while a call uses the shared
+     * phoneCall.
      */
     public  Object NotifierWATER$AfterChoosing(Object $choice) throws Throwable {
         Object $choice1 = runtime.sanitizeComponentData($choice);
@@ -3898,28 +3837,28 @@ public class HomeScreem extends Form implements Runnable {
                         $choice1 instanceof Package
                                 ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
-                                :$choice1), waterVisitEqualsPosition, "=") != Boolean.FALSE) {
-            component = waterVisitActivity;
-            runtime.setAndCoerceProperty$Ex(component, visitDataUriProperty,
+                                :$choice1), waterVisitEqualsArgTypes, "=") != Boolean.FALSE) {
+            component = waterActivityStarter;
+            runtime.setAndCoerceProperty$Ex(component, dataUriProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterListVarVisit, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(waterSelectionComponent, selectionProperty)), waterVisitPosition, "select list item"), coerceType);
-            methodName = visitMethod;
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterLinksVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(waterPicker, selectionIndexProperty)), waterVisitSelectArgTypes, "select list item"), textType);
+            methodName = startActivityMethod;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2("CALL",
                             $choice1 instanceof Package
                                     ?runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
-                                            "Unbound Variable"):$choice1), waterCallEqualsPosition, "=") == Boolean.FALSE) {
+                                            "Unbound Variable"):$choice1), waterCallEqualsArgTypes, "=") == Boolean.FALSE) {
                 return Values.empty;
             }
-            component = callActivity;
-            runtime.setAndCoerceProperty$Ex(component, callDataUriProperty,
+            component = phoneCall;
+            runtime.setAndCoerceProperty$Ex(component, phoneNumberProperty,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterListVarCall, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(waterSelectionComponent, selectionProperty)), waterCallPosition, "select list item"), coerceType);
-            methodName = callMethod;
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterNumbersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(waterPicker, selectionIndexProperty)), waterCallSelectArgTypes, "select list item"), textType);
+            methodName = makePhoneCallMethod;
         }
         return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
     }
@@ -3928,11 +3867,11 @@ public class HomeScreem extends Form implements Runnable {
      * Sets the water visit activity's action to the VIEW intent action.
      */
     static Object viewActionThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(waterVisitActivity, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(waterActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object viewActionFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(waterVisitActivity, actionProperty, "android.intent.action.VIEW", coerceType);
+        return runtime.setAndCoerceProperty$Ex(waterActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     public  String getSimpleName(Object object) {
@@ -4139,7 +4078,7 @@ public class HomeScreem extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after everything run() added, so once the list is reversed this variable is
                 // evaluated last.
-                addToGlobalVars(pendingGlobalVarName, pendingGlobalVarThunk);
+                addToGlobalVars(theNullValueVar, theNullValueThunk);
                 Pair thunkPair;
                 for (Object thunkList = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkPair.getCdr()) {
                     try {
@@ -4359,15 +4298,15 @@ public class HomeScreem extends Form implements Runnable {
                     "Tuao Municipal FS"), "Tuguegarao City Municipal FS"), "Calayan Municipal FS");
             // Only the REPL branch uses this literal list. The queued branch hands lambda$Fn2 over
             // instead, so an edit made only here reaches the REPL path alone.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((fireStationsValue), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit4), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((fireStationsVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit4), "make a list")), $result);
         } else {
-            // Nothing is evaluated here. Only the name fireStationsValue and the procedure lambda$Fn2 are
+            // Nothing is evaluated here. Only the name fireStationsVar and the procedure lambda$Fn2 are
             // recorded, and the procedure supplies the value later.
-            addToGlobalVars(fireStationsValue, lambda$Fn2);
+            addToGlobalVars(fireStationsVar, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Provincial DRRMO");
-            // Count: 1 + 7×4 + 1 = 30 entries. The lists under pnpValue, Lit30, Lit39, Lit48 and Lit54
+            // Count: 1 + 7×4 + 1 = 30 entries. The lists under policeStationsVar, Lit30, Lit39, Lit48 and Lit54
             // have the same count.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "Abulug DRRMO", "Alcala DRRMO", "Allacapan DRRMO", "Amulung DRRMO"), "Aparri DRRMO", "Baggao DRRMO",
@@ -4376,13 +4315,13 @@ public class HomeScreem extends Form implements Runnable {
                     "Pe\u00f1ablanca DRRMO", "Piat DRRMO", "Rizal DRRMO"), "Sanchez Mira DRRMO", "Solana DRRMO",
                     "Santa Ana DRRMO", "Santa Praxedes DRRMO"), "Sta. Teresita DRRMO", "Sto. Ni\u00f1o DRRMO",
                     "Tuao DRRMO", "Tuguegarao City DRRMO"), "Calayan DRRMO");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((drrmValue), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit7), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((drrmOfficesVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit7), "make a list")), $result);
         } else {
-            addToGlobalVars(drrmValue, lambda$Fn3);
+            addToGlobalVars(drrmOfficesVar, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Police Provincial Office");
-            // Count: 1 + 7×4 + 1 = 30 entries. The lists under drrmValue, Lit30, Lit39, Lit48 and Lit54
+            // Count: 1 + 7×4 + 1 = 30 entries. The lists under drrmOfficesVar, Lit30, Lit39, Lit48 and Lit54
             // have the same count.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "Abulug Municipal PS", "Alcala Municipal PS", "Allacapan Municipal PS", "Amulung Municipal PS"),
@@ -4393,9 +4332,9 @@ public class HomeScreem extends Form implements Runnable {
                     "Rizal Municipal PS"), "Sanchez Mira Municipal PS", "Solana Municipal PS", "Santa Ana Municipal PS",
                     "Santa Praxedes Municipal PS"), "Sta Teresita Municipal PS", "Sto. Ni\u00f1o Municipal PS",
                     "Tuao Municipal PS", "Tuguegarao City Municipal PS"), "Calayan Municipal PS");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((pnpValue), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit10), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((policeStationsVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit10), "make a list")), $result);
         } else {
-            addToGlobalVars(pnpValue, lambda$Fn4);
+            addToGlobalVars(policeStationsVar, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Alcala Municipality");
@@ -4405,41 +4344,41 @@ public class HomeScreem extends Form implements Runnable {
                     "Aparri Municipality", "Baggao Municipality"), "Ballesteros Municipality",
                     "Camalaniugan Municipality", "Lal-Lo Municipality", "Pe\u00f1ablanca Municipality"),
                     "Sanchez Municipality"), "Tuguegarao City");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((trafficEnforcementVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit13), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((trafficOfficesVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit13), "make a list")), $result);
         } else {
-            addToGlobalVars(trafficEnforcementVar, lambda$Fn5);
+            addToGlobalVars(trafficOfficesVar, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Abulug Municipality");
-            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under electricListVarCall and electricListVar.
+            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under electricNumbersVar and electricLinksVar.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "Alcala Municipality",
                     "Amulung Municipality", "Aparri Municipality", "Baggao Municipality"), "Ballesteros Municipality",
                     "Buguey Municipality", "Claveria Municipality", "Gattaran Municipality"), "Gonzaga Municipality",
                     "Lal-lo Municipality", "Pe\u00f1ablanca Municipality", "Piat Municipality"),
                     "Sanchez Mira Municipality", "Solana Municipality", "Sto. Ni\u00f1o Municipality",
                     "Tuao Municipality"), "Tuguegarao City"), "Calayan Municipality");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((electricityVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit16), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((electricOfficesVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit16), "make a list")), $result);
         } else {
-            addToGlobalVars(electricityVar, lambda$Fn6);
+            addToGlobalVars(electricOfficesVar, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Abulug Municipality");
-            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under waterListVarCall and waterListVarVisit.
+            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under waterNumbersVar and waterLinksVar.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "Alcala Municipality",
                     "Amulung Municipality", "Aparri Municipality", "Claveria Municipality"), "Gattaran Municipality",
                     "Gonzaga Municipality", "Lal-lo Municipality", "Pe\u00f1ablanca Municipality"), "Piat Municipality",
                     "Sanchez Mira Municipality", "Solana Municipality", "Sta. Ana Municipality"),
                     "Sto. Ni\u00f1o Municipality", "Tuguegarao City", "Tuguegarao City 2", "Tuguegarao City 3"),
                     "Calayan Municipality");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((waterVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit19), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((waterOfficesVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit19), "make a list")), $result);
         } else {
-            addToGlobalVars(waterVar, lambda$Fn7);
+            addToGlobalVars(waterOfficesVar, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09353968873");
             // The entries are kept as strings, so each leading 0 survives. Turned into numbers
             // they would lose it. Count: 1 + 2×4 + 2×1 = 11 entries, the same as the lists under
-            // trafficEnforcementVar and Lit24.
+            // trafficOfficesVar and Lit24.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "09274311175", "09758372716", "09163768332",
                     "09151177780"), "09175626449", "09175146905", "09560987763", "09778017963"), "09459857876"),
                     "09168872897");
@@ -4449,7 +4388,7 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/d6tHzjCbrEn1KVy56");
-            // Count: 1 + 2×4 + 2×1 = 11 entries, the same as the lists under trafficEnforcementVar and Lit21.
+            // Count: 1 + 2×4 + 2×1 = 11 entries, the same as the lists under trafficOfficesVar and Lit21.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "https://maps.app.goo.gl/bqRtWpCxL9WYwXmJ9",
                     "https://maps.app.goo.gl/7hzWxdbTEuoEUCdP7", "https://maps.app.goo.gl/AnKBAr7hpRSHUd1o7",
                     "https://maps.app.goo.gl/CaNqMhHZjYN8MKhr7"), "https://maps.app.goo.gl/Te75xSmA6xzoUSDQ8",
@@ -4462,7 +4401,7 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09178089231");
-            // Count: 1 + 7×4 + 3×1 = 32 entries, the same as the lists under fireStationsValue and Lit51.
+            // Count: 1 + 7×4 + 3×1 = 32 entries, the same as the lists under fireStationsVar and Lit51.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "09525009084", "09176566337", "09269842242", "09679508000"), "09556654641", "09164910946",
                     "09151902207", "09178126151"), "09171659224", "09171199139", "09536504808", "09171523501"),
@@ -4489,27 +4428,27 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09178659049");
-            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under waterVar and waterListVarVisit. A
+            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under waterOfficesVar and waterLinksVar. A
             // value written twice is stored twice and is counted twice.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "09168225076", "09161927540",
                     "09676556454", "09369002356"), "09265368629", "09263407866", "09267408405", "09267408405"),
                     "09778173769", "09157606006", "09175812755", "09178522920"), "09354150768", "09171188485",
                     "09178743635", "09176308068"), "09517250211");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((waterListVarCall), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit34), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((waterNumbersVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit34), "make a list")), $result);
         } else {
-            addToGlobalVars(waterListVarCall, lambda$Fn12);
+            addToGlobalVars(waterNumbersVar, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09778027402");
-            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under electricityVar and electricListVar.
+            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under electricOfficesVar and electricLinksVar.
             // Repeated values are separate entries and are included in the count.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "09171135537",
                     "09175782447", "09171228898", "09175782447"), "09756614285", "09176367061", "09175732012",
                     "09175999957"), "09176367061", "09175184471", "09175782448", "09175782454"), "09175798859",
                     "09175782448", "09175782454", "09175782454"), "09175782437"), "09195688323");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((electricListVarCall), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit37), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((electricNumbersVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit37), "make a list")), $result);
         } else {
-            addToGlobalVars(electricListVarCall, lambda$Fn13);
+            addToGlobalVars(electricNumbersVar, lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("09175233562");
@@ -4526,7 +4465,7 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/5ii9aUzkQftL8fLo9");
-            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under waterVar and waterListVarCall.
+            // Count: 1 + 4×4 + 1 = 18 entries, the same as the lists under waterOfficesVar and waterNumbersVar.
             // Repeated values are separate entries and are included in the count.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "https://maps.app.goo.gl/jV5ZuD1AvZAR2KXC8", "https://maps.app.goo.gl/TELx8cRZvpY4zsdG6",
@@ -4538,13 +4477,13 @@ public class HomeScreem extends Form implements Runnable {
                     "https://maps.app.goo.gl/kVFrfcryDxihfNuDA", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8",
                     "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8"),
                     "https://maps.app.goo.gl/WvJyXuxz32h9xWZW9");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((waterListVarVisit), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit43), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((waterLinksVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit43), "make a list")), $result);
         } else {
-            addToGlobalVars(waterListVarVisit, lambda$Fn15);
+            addToGlobalVars(waterLinksVar, lambda$Fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/SYXspAYRH3pYAAkbA");
-            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under electricityVar and electricListVarCall.
+            // Count: 1 + 4×4 + 2×1 = 19 entries, the same as the lists under electricOfficesVar and electricNumbersVar.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "https://maps.app.goo.gl/BZbh2FGGnF12Ce736", "https://maps.app.goo.gl/1S1CuijZayASENtNA",
                     "https://maps.app.goo.gl/QuTXvXn1WH1dZojPA", "https://maps.app.goo.gl/5x2BRyM7EZ3zbU3W9"),
@@ -4555,9 +4494,9 @@ public class HomeScreem extends Form implements Runnable {
                     "https://maps.app.goo.gl/ovCNFYQvfrTQmwsR7", "https://maps.app.goo.gl/A4nWvpn9QLa8sc2q8",
                     "https://maps.app.goo.gl/MK88FY3BzWTpUN9N9", "https://maps.app.goo.gl/ZFT19qrWCDY5W4QY8"),
                     "https://maps.app.goo.gl/jmtK4q2X79m8QYvQ6"), "https://maps.app.goo.gl/Uo53QtXchieNGnJ8A");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((electricListVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit46), "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((electricLinksVar), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, (Lit46), "make a list")), $result);
         } else {
-            addToGlobalVars(electricListVar, lambda$Fn16);
+            addToGlobalVars(electricLinksVar, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/Kgx2S3thPuQTGTodA");
@@ -4584,7 +4523,7 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("https://maps.app.goo.gl/woH12wmT6numfsgT9");
-            // Count: 1 + 7×4 + 3×1 = 32 entries, the same as the lists under fireStationsValue and Lit27.
+            // Count: 1 + 7×4 + 3×1 = 32 entries, the same as the lists under fireStationsVar and Lit27.
             // Repeated values are separate entries and are included in the count.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
                     "https://maps.app.goo.gl/pj3Hu9ABg7QpRsrNA", "https://maps.app.goo.gl/HsCkUZ89WM7P8WML6",
@@ -4632,19 +4571,19 @@ public class HomeScreem extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The last argument is the type each value is coerced to. The string values here share
-            // coerceType and the two booleans share coerceBoolean. A changed value has to keep a tag of its own
+            // textType and the two booleans share booleanType. A changed value has to keep a tag of its own
             // kind. Only the last setter's result is written to the consumer.
-            runtime.setAndCoerceProperty$Ex(formSymbol, (layoutProperty), (layoutValue), (coerceNumber));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (appNameProperty), ("RBMDisasterApp"), (coerceType));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (backgroundImageProperty), ("screenbackground2.jpg"), (coerceType));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (openAnimationProperty), ("slidehorizontal"), (coerceType));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (closeAnimationProperty), ("zoom"), (coerceType));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (orientationProperty), ("portrait"), (coerceType));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (formOnFlagProperty), Boolean.TRUE, (coerceBoolean));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (sizingProperty), ("Responsive"), (coerceType));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (themeProperty), ("Classic"), (coerceType));
-            runtime.setAndCoerceProperty$Ex(formSymbol, (titleProperty), ("Home"), (coerceType));
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, (formOffFlagProperty), Boolean.FALSE, (coerceBoolean)), $result);
+            runtime.setAndCoerceProperty$Ex(formSymbol, (alignHorizontalProperty), (alignHorizontalCenter), (numberType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (appNameProperty), ("RBMDisasterApp"), (textType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (backgroundImageProperty), ("screenbackground2.jpg"), (textType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (closeScreenAnimationProperty), ("slidehorizontal"), (textType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (openScreenAnimationProperty), ("zoom"), (textType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (screenOrientationProperty), ("portrait"), (textType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (scrollableProperty), Boolean.TRUE, (booleanType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (sizingProperty), ("Responsive"), (textType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (themeProperty), ("Classic"), (textType));
+            runtime.setAndCoerceProperty$Ex(formSymbol, (titleProperty), ("Home"), (textType));
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, (titleVisibleProperty), Boolean.FALSE, (booleanType)), $result);
         } else {
             // Outside the REPL the form properties come from lambda$Fn20, wrapped in a Promise and
             // queued. The literal values in the REPL branch are not used on this path.
@@ -4784,28 +4723,28 @@ public class HomeScreem extends Form implements Runnable {
         }
         this.SCROLL_ME = null;
 
-        // SCROLL_ME (fireBannerA) is the parent of HorizontalArrangement3, 10, 5, 13, 6 and 14 below.
+        // SCROLL_ME (scrollArrangement) is the parent of HorizontalArrangement3, 10, 5, 13, 6 and 14 below.
         // It has to be added before any of them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit156), (fireBannerA), lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit156), (scrollArrangement), lambda$Fn51), $result);
         else {
-            addToComponents(formSymbol, (Lit160), (fireBannerA), lambda$Fn52);
+            addToComponents(formSymbol, (Lit160), (scrollArrangement), lambda$Fn52);
         }
         this.HorizontalArrangement3 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit161), (fireBannerB), lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((scrollArrangement), (Lit161), (pickerRow1), lambda$Fn53), $result);
         else {
-            addToComponents((fireBannerA), (Lit165), (fireBannerB), lambda$Fn54);
+            addToComponents((scrollArrangement), (Lit165), (pickerRow1), lambda$Fn54);
         }
         this.FIRE_STATIONS2 = null;
 
-        // FIRE_STATIONS2 and the spacers and pickers after it go into fireBannerB, the name given to
+        // FIRE_STATIONS2 and the spacers and pickers after it go into pickerRow1, the name given to
         // HorizontalArrangement3.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit166), (fireStationsPicker), lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow1), (Lit166), (fireStationsPicker), lambda$Fn55), $result);
         else {
-            addToComponents((fireBannerB), (Lit173), (fireStationsPicker), lambda$Fn56);
+            addToComponents((pickerRow1), (Lit173), (fireStationsPicker), lambda$Fn56);
         }
         // The handler is bound under Lit176, in whichever environment the branch uses. The event
         // symbols are shared across components: Lit177 for BeforePicking and Lit184 for
@@ -4835,16 +4774,16 @@ public class HomeScreem extends Form implements Runnable {
         this.space8 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit185), (drrmLabelA), lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow1), (Lit185), (pickerRow1Spacer1), lambda$Fn57), $result);
         else {
-            addToComponents((fireBannerB), (Lit188), (drrmLabelA), lambda$Fn58);
+            addToComponents((pickerRow1), (Lit188), (pickerRow1Spacer1), lambda$Fn58);
         }
         this.DRRM_Picker2 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit189), (drrmPicker), lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow1), (Lit189), (drrmPicker), lambda$Fn59), $result);
         else {
-            addToComponents((fireBannerB), (Lit194), (drrmPicker), lambda$Fn60);
+            addToComponents((pickerRow1), (Lit194), (drrmPicker), lambda$Fn60);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit195), DRRM_Picker2$BeforePicking);
@@ -4871,16 +4810,16 @@ public class HomeScreem extends Form implements Runnable {
         this.space6 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit200), (drrmLabelB), lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow1), (Lit200), (pickerRow1Spacer2), lambda$Fn61), $result);
         else {
-            addToComponents((fireBannerB), (Lit203), (drrmLabelB), lambda$Fn62);
+            addToComponents((pickerRow1), (Lit203), (pickerRow1Spacer2), lambda$Fn62);
         }
         this.pnp_Picker2 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerB), (Lit204), (pnpPicker), lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow1), (Lit204), (pnpPicker), lambda$Fn63), $result);
         else {
-            addToComponents((fireBannerB), (Lit208), (pnpPicker), lambda$Fn64);
+            addToComponents((pickerRow1), (Lit208), (pnpPicker), lambda$Fn64);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit209), pnp_Picker2$BeforePicking);
@@ -4907,83 +4846,83 @@ public class HomeScreem extends Form implements Runnable {
         this.HorizontalArrangement10 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit214), (pnpLabelA), lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((scrollArrangement), (Lit214), (captionRow1), lambda$Fn65), $result);
         else {
-            addToComponents((fireBannerA), (Lit218), (pnpLabelA), lambda$Fn66);
+            addToComponents((scrollArrangement), (Lit218), (captionRow1), lambda$Fn66);
         }
         this.VerticalArrangement5 = null;
 
         // VerticalArrangement5, space5, VerticalArrangement9, space9 and VerticalArrangement10 all
-        // go into pnpLabelA, the name given to HorizontalArrangement10. They are added in this order.
+        // go into captionRow1, the name given to HorizontalArrangement10. They are added in this order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit219), (pnpLabelB), lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow1), (Lit219), (fireCaptionColumn), lambda$Fn67), $result);
         else {
-            addToComponents((pnpLabelA), (Lit221), (pnpLabelB), lambda$Fn68);
+            addToComponents((captionRow1), (Lit221), (fireCaptionColumn), lambda$Fn68);
         }
         this.Label3 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelB), (Lit222), (pnpTitleLabel), lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((fireCaptionColumn), (Lit222), (fireCaption), lambda$Fn69), $result);
         else {
-            addToComponents((pnpLabelB), (Lit226), (pnpTitleLabel), lambda$Fn70);
+            addToComponents((fireCaptionColumn), (Lit226), (fireCaption), lambda$Fn70);
         }
         this.space5 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit227), (pnpLabelC), lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow1), (Lit227), (captionRow1Spacer1), lambda$Fn71), $result);
         else {
-            addToComponents((pnpLabelA), (Lit230), (pnpLabelC), lambda$Fn72);
+            addToComponents((captionRow1), (Lit230), (captionRow1Spacer1), lambda$Fn72);
         }
         this.VerticalArrangement9 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit231), (pnpLabelD), lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow1), (Lit231), (disasterCaptionColumn), lambda$Fn73), $result);
         else {
-            addToComponents((pnpLabelA), (Lit233), (pnpLabelD), lambda$Fn74);
+            addToComponents((captionRow1), (Lit233), (disasterCaptionColumn), lambda$Fn74);
         }
         this.Label8 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelD), (Lit234), (disasterComponent), lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((disasterCaptionColumn), (Lit234), (disasterCaption), lambda$Fn75), $result);
         else {
-            addToComponents((pnpLabelD), (Lit237), (disasterComponent), lambda$Fn76);
+            addToComponents((disasterCaptionColumn), (Lit237), (disasterCaption), lambda$Fn76);
         }
         this.space9 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit238), (trafficEnforcementComponent), lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow1), (Lit238), (captionRow1Spacer2), lambda$Fn77), $result);
         else {
-            addToComponents((pnpLabelA), (Lit242), (trafficEnforcementComponent), lambda$Fn78);
+            addToComponents((captionRow1), (Lit242), (captionRow1Spacer2), lambda$Fn78);
         }
         this.VerticalArrangement10 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((pnpLabelA), (Lit243), (cardComponent), lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow1), (Lit243), (policeCaptionColumn), lambda$Fn79), $result);
         else {
-            addToComponents((pnpLabelA), (Lit245), (cardComponent), lambda$Fn80);
+            addToComponents((captionRow1), (Lit245), (policeCaptionColumn), lambda$Fn80);
         }
         this.Label4 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((cardComponent), (Lit246), (policeComponent), lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((policeCaptionColumn), (Lit246), (policeCaption), lambda$Fn81), $result);
         else {
-            addToComponents((cardComponent), (Lit249), (policeComponent), lambda$Fn82);
+            addToComponents((policeCaptionColumn), (Lit249), (policeCaption), lambda$Fn82);
         }
         this.HorizontalArrangement5 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit250), (policeBannerComponent), lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((scrollArrangement), (Lit250), (pickerRow2), lambda$Fn83), $result);
         else {
-            addToComponents((fireBannerA), (Lit254), (policeBannerComponent), lambda$Fn84);
+            addToComponents((scrollArrangement), (Lit254), (pickerRow2), lambda$Fn84);
         }
         this.TRAFFIC_ENFORCEMENT = null;
 
         // TRAFFIC_ENFORCEMENT, the spacers and the electicity and WATER pickers all go into
-        // policeBannerComponent, the name given to HorizontalArrangement5.
+        // pickerRow2, the name given to HorizontalArrangement5.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit255), (trafficBannerComponent), lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow2), (Lit255), (trafficPicker), lambda$Fn85), $result);
         else {
-            addToComponents((policeBannerComponent), (Lit259), (trafficBannerComponent), lambda$Fn86);
+            addToComponents((pickerRow2), (Lit259), (trafficPicker), lambda$Fn86);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit260), TRAFFIC_ENFORCEMENT$BeforePicking);
@@ -4994,7 +4933,7 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TRAFFIC_ENFORCEMENT", "BeforePicking");
         else {
-            addToEvents((trafficBannerComponent), (Lit177));
+            addToEvents((trafficPicker), (Lit177));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit264), TRAFFIC_ENFORCEMENT$AfterPicking);
@@ -5005,21 +4944,21 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TRAFFIC_ENFORCEMENT", "AfterPicking");
         else {
-            addToEvents((trafficBannerComponent), (Lit184));
+            addToEvents((trafficPicker), (Lit184));
         }
         this.space2 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit265), (trafficHeaderComponent), lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow2), (Lit265), (pickerRow2Spacer1), lambda$Fn87), $result);
         else {
-            addToComponents((policeBannerComponent), (Lit268), (trafficHeaderComponent), lambda$Fn88);
+            addToComponents((pickerRow2), (Lit268), (pickerRow2Spacer1), lambda$Fn88);
         }
         this.electicity = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit269), (selectionComponent), lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow2), (Lit269), (electricityPicker), lambda$Fn89), $result);
         else {
-            addToComponents((policeBannerComponent), (Lit273), (selectionComponent), lambda$Fn90);
+            addToComponents((pickerRow2), (Lit273), (electricityPicker), lambda$Fn90);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit274), electicity$BeforePicking);
@@ -5030,7 +4969,7 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "electicity",
                     "BeforePicking");
         else {
-            addToEvents((selectionComponent), (Lit177));
+            addToEvents((electricityPicker), (Lit177));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit278), electicity$AfterPicking);
@@ -5041,21 +4980,21 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "electicity",
                     "AfterPicking");
         else {
-            addToEvents((selectionComponent), (Lit184));
+            addToEvents((electricityPicker), (Lit184));
         }
         this.space3 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit279), (electricityHeaderComponent), lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow2), (Lit279), (pickerRow2Spacer2), lambda$Fn91), $result);
         else {
-            addToComponents((policeBannerComponent), (Lit282), (electricityHeaderComponent), lambda$Fn92);
+            addToComponents((pickerRow2), (Lit282), (pickerRow2Spacer2), lambda$Fn92);
         }
         this.WATER = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((policeBannerComponent), (Lit283), (waterSelectionComponent), lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((pickerRow2), (Lit283), (waterPicker), lambda$Fn93), $result);
         else {
-            addToComponents((policeBannerComponent), (Lit287), (waterSelectionComponent), lambda$Fn94);
+            addToComponents((pickerRow2), (Lit287), (waterPicker), lambda$Fn94);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit288), WATER$BeforePicking);
@@ -5066,7 +5005,7 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WATER",
                     "BeforePicking");
         else {
-            addToEvents((waterSelectionComponent), (Lit177));
+            addToEvents((waterPicker), (Lit177));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit292), WATER$AfterPicking);
@@ -5077,86 +5016,86 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WATER",
                     "AfterPicking");
         else {
-            addToEvents((waterSelectionComponent), (Lit184));
+            addToEvents((waterPicker), (Lit184));
         }
         this.HorizontalArrangement13 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit293), (waterPanelComponent), lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((scrollArrangement), (Lit293), (captionRow2), lambda$Fn95), $result);
         else {
-            addToComponents((fireBannerA), (Lit297), (waterPanelComponent), lambda$Fn96);
+            addToComponents((scrollArrangement), (Lit297), (captionRow2), lambda$Fn96);
         }
         this.VerticalArrangement7 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit298), (waterCardComponent), lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow2), (Lit298), (trafficCaptionColumn), lambda$Fn97), $result);
         else {
-            addToComponents((waterPanelComponent), (Lit300), (waterCardComponent), lambda$Fn98);
+            addToComponents((captionRow2), (Lit300), (trafficCaptionColumn), lambda$Fn98);
         }
         this.Label11 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((waterCardComponent), (Lit301), (compTrafficLabel), lambda$Fn99), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((trafficCaptionColumn), (Lit301), (trafficCaption), lambda$Fn99), $result);
         else {
-            addToComponents((waterCardComponent), (Lit304), (compTrafficLabel), lambda$Fn100);
+            addToComponents((trafficCaptionColumn), (Lit304), (trafficCaption), lambda$Fn100);
         }
         this.space10 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit305), (compTrafficTitle), lambda$Fn101), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow2), (Lit305), (captionRow2Spacer1), lambda$Fn101), $result);
         else {
-            addToComponents((waterPanelComponent), (Lit308), (compTrafficTitle), lambda$Fn102);
+            addToComponents((captionRow2), (Lit308), (captionRow2Spacer1), lambda$Fn102);
         }
         this.VerticalArrangement13 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit309), (compTrafficBar), lambda$Fn103), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow2), (Lit309), (electricityCaptionColumn), lambda$Fn103), $result);
         else {
-            addToComponents((waterPanelComponent), (Lit311), (compTrafficBar), lambda$Fn104);
+            addToComponents((captionRow2), (Lit311), (electricityCaptionColumn), lambda$Fn104);
         }
         this.Label9 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compTrafficBar), (Lit312), (compElectricityLabel), lambda$Fn105), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((electricityCaptionColumn), (Lit312), (electricityCaption), lambda$Fn105), $result);
         else {
-            addToComponents((compTrafficBar), (Lit315), (compElectricityLabel), lambda$Fn106);
+            addToComponents((electricityCaptionColumn), (Lit315), (electricityCaption), lambda$Fn106);
         }
         this.space11 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit316), (compElectricityTitle), lambda$Fn107), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow2), (Lit316), (captionRow2Spacer2), lambda$Fn107), $result);
         else {
-            addToComponents((waterPanelComponent), (Lit319), (compElectricityTitle), lambda$Fn108);
+            addToComponents((captionRow2), (Lit319), (captionRow2Spacer2), lambda$Fn108);
         }
         this.VerticalArrangement14 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((waterPanelComponent), (Lit320), (compElectricityBar), lambda$Fn109), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((captionRow2), (Lit320), (waterCaptionColumn), lambda$Fn109), $result);
         else {
-            addToComponents((waterPanelComponent), (Lit322), (compElectricityBar), lambda$Fn110);
+            addToComponents((captionRow2), (Lit322), (waterCaptionColumn), lambda$Fn110);
         }
         this.Label10 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compElectricityBar), (Lit323), (compWaterTitle), lambda$Fn111), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((waterCaptionColumn), (Lit323), (waterCaption), lambda$Fn111), $result);
         else {
-            addToComponents((compElectricityBar), (Lit326), (compWaterTitle), lambda$Fn112);
+            addToComponents((waterCaptionColumn), (Lit326), (waterCaption), lambda$Fn112);
         }
         this.HorizontalArrangement6 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit327), (compFireAlertLabel), lambda$Fn113), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((scrollArrangement), (Lit327), (buttonRow), lambda$Fn113), $result);
         else {
-            addToComponents((fireBannerA), (Lit331), (compFireAlertLabel), lambda$Fn114);
+            addToComponents((scrollArrangement), (Lit331), (buttonRow), lambda$Fn114);
         }
         this.firealert = null;
 
         // firealert, SettingBttn4 and Aboutbttn3 are Click sources. Their events are registered
         // with the shared symbol Lit337.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit332), (compFireAlertButton), lambda$Fn115), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonRow), (Lit332), (fireAlertButton), lambda$Fn115), $result);
         else {
-            addToComponents((compFireAlertLabel), (Lit334), (compFireAlertButton), lambda$Fn116);
+            addToComponents((buttonRow), (Lit334), (fireAlertButton), lambda$Fn116);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit336), firealert$Click);
@@ -5167,21 +5106,21 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "firealert",
                     "Click");
         else {
-            addToEvents((compFireAlertButton), (Lit337));
+            addToEvents((fireAlertButton), (Lit337));
         }
         this.space4 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit338), (compSettingsLabel), lambda$Fn117), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonRow), (Lit338), (buttonRowSpacer1), lambda$Fn117), $result);
         else {
-            addToComponents((compFireAlertLabel), (Lit341), (compSettingsLabel), lambda$Fn118);
+            addToComponents((buttonRow), (Lit341), (buttonRowSpacer1), lambda$Fn118);
         }
         this.SettingBttn4 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit342), (compSettingsButton), lambda$Fn119), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonRow), (Lit342), (settingsButton), lambda$Fn119), $result);
         else {
-            addToComponents((compFireAlertLabel), (Lit344), (compSettingsButton), lambda$Fn120);
+            addToComponents((buttonRow), (Lit344), (settingsButton), lambda$Fn120);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit346), SettingBttn4$Click);
@@ -5192,21 +5131,21 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SettingBttn4",
                     "Click");
         else {
-            addToEvents((compSettingsButton), (Lit337));
+            addToEvents((settingsButton), (Lit337));
         }
         this.space7 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit347), (compSettingsIcon), lambda$Fn121), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonRow), (Lit347), (buttonRowSpacer2), lambda$Fn121), $result);
         else {
-            addToComponents((compFireAlertLabel), (Lit350), (compSettingsIcon), lambda$Fn122);
+            addToComponents((buttonRow), (Lit350), (buttonRowSpacer2), lambda$Fn122);
         }
         this.Aboutbttn3 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compFireAlertLabel), (Lit351), (compAboutButton), lambda$Fn123), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonRow), (Lit351), (aboutButton), lambda$Fn123), $result);
         else {
-            addToComponents((compFireAlertLabel), (Lit353), (compAboutButton), lambda$Fn124);
+            addToComponents((buttonRow), (Lit353), (aboutButton), lambda$Fn124);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit355), Aboutbttn3$Click);
@@ -5217,63 +5156,63 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Aboutbttn3",
                     "Click");
         else {
-            addToEvents((compAboutButton), (Lit337));
+            addToEvents((aboutButton), (Lit337));
         }
         this.HorizontalArrangement14 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((fireBannerA), (Lit356), (compAboutIcon), lambda$Fn125), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((scrollArrangement), (Lit356), (buttonCaptionRow), lambda$Fn125), $result);
         else {
-            addToComponents((fireBannerA), (Lit360), (compAboutIcon), lambda$Fn126);
+            addToComponents((scrollArrangement), (Lit360), (buttonCaptionRow), lambda$Fn126);
         }
         this.VerticalArrangement8 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit361), (compAboutBar), lambda$Fn127), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonCaptionRow), (Lit361), (fireAlertCaptionColumn), lambda$Fn127), $result);
         else {
-            addToComponents((compAboutIcon), (Lit363), (compAboutBar), lambda$Fn128);
+            addToComponents((buttonCaptionRow), (Lit363), (fireAlertCaptionColumn), lambda$Fn128);
         }
         this.Label12 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compAboutBar), (Lit364), (compFireAlertTitle), lambda$Fn129), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((fireAlertCaptionColumn), (Lit364), (fireAlertCaption), lambda$Fn129), $result);
         else {
-            addToComponents((compAboutBar), (Lit367), (compFireAlertTitle), lambda$Fn130);
+            addToComponents((fireAlertCaptionColumn), (Lit367), (fireAlertCaption), lambda$Fn130);
         }
         this.space12 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit368), (compFireAlertIcon), lambda$Fn131), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonCaptionRow), (Lit368), (buttonCaptionRowSpacer1), lambda$Fn131), $result);
         else {
-            addToComponents((compAboutIcon), (Lit371), (compFireAlertIcon), lambda$Fn132);
+            addToComponents((buttonCaptionRow), (Lit371), (buttonCaptionRowSpacer1), lambda$Fn132);
         }
         this.VerticalArrangement15 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit372), (compLastPanel), lambda$Fn133), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonCaptionRow), (Lit372), (settingsCaptionColumn), lambda$Fn133), $result);
         else {
-            addToComponents((compAboutIcon), (Lit374), (compLastPanel), lambda$Fn134);
+            addToComponents((buttonCaptionRow), (Lit374), (settingsCaptionColumn), lambda$Fn134);
         }
         this.Label13 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compLastPanel), (Lit375), (Lit376), lambda$Fn135), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((settingsCaptionColumn), (Lit375), (Lit376), lambda$Fn135), $result);
         else {
-            addToComponents((compLastPanel), (Lit378), (Lit376), lambda$Fn136);
+            addToComponents((settingsCaptionColumn), (Lit378), (Lit376), lambda$Fn136);
         }
         this.space13 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit379), (Lit380), lambda$Fn137), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonCaptionRow), (Lit379), (Lit380), lambda$Fn137), $result);
         else {
-            addToComponents((compAboutIcon), (Lit382), (Lit380), lambda$Fn138);
+            addToComponents((buttonCaptionRow), (Lit382), (Lit380), lambda$Fn138);
         }
         this.VerticalArrangement16 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl((compAboutIcon), (Lit383), (Lit384), lambda$Fn139), $result);
+            Values.writeValues(runtime.addComponentWithinRepl((buttonCaptionRow), (Lit383), (Lit384), lambda$Fn139), $result);
         else {
-            addToComponents((compAboutIcon), (Lit385), (Lit384), lambda$Fn140);
+            addToComponents((buttonCaptionRow), (Lit385), (Lit384), lambda$Fn140);
         }
         this.Label14 = null;
 
@@ -5299,12 +5238,12 @@ public class HomeScreem extends Form implements Runnable {
         }
         this.NotifierBFP = null;
 
-        // fireStationsActivity is the name this notifier is added under. Its AfterChoosing registration below
+        // fireStationsNotifier is the name this notifier is added under. Its AfterChoosing registration below
         // pairs that name with Lit413.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit398), (fireStationsActivity), lambda$Fn147), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit398), (fireStationsNotifier), lambda$Fn147), $result);
         else {
-            addToComponents(formSymbol, (Lit400), (fireStationsActivity), lambda$Fn148);
+            addToComponents(formSymbol, (Lit400), (fireStationsNotifier), lambda$Fn148);
         }
         // The handler is bound under Lit412. Lit413 is the AfterChoosing event symbol shared by
         // all six notifier registrations.
@@ -5317,7 +5256,7 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierBFP", "AfterChoosing");
         else {
-            addToEvents((fireStationsActivity), (Lit413));
+            addToEvents((fireStationsNotifier), (Lit413));
         }
         this.ActivityStarter1 = null;
 
@@ -5331,16 +5270,16 @@ public class HomeScreem extends Form implements Runnable {
         // Boolean.FALSE stands in the initializer slot, so no property setup is supplied for this
         // component here.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit417), (callActivity), Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit417), (phoneCall), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit418), (callActivity), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit418), (phoneCall), Boolean.FALSE);
         }
         this.NotifierDRRM = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit419), (drrmActivity), Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit419), (drrmNotifier), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit420), (drrmActivity), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit420), (drrmNotifier), Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit426), NotifierDRRM$AfterChoosing);
@@ -5351,14 +5290,14 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierDRRM", "AfterChoosing");
         else {
-            addToEvents((drrmActivity), (Lit413));
+            addToEvents((drrmNotifier), (Lit413));
         }
         this.NotifierPNP = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit427), (pnpActivity), Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit427), (pnpNotifier), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit428), (pnpActivity), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit428), (pnpNotifier), Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit434), NotifierPNP$AfterChoosing);
@@ -5369,7 +5308,7 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierPNP", "AfterChoosing");
         else {
-            addToEvents((pnpActivity), (Lit413));
+            addToEvents((pnpNotifier), (Lit413));
         }
         this.ActivityStarterdrrm = null;
 
@@ -5418,9 +5357,9 @@ public class HomeScreem extends Form implements Runnable {
         this.NotifierPSTMO = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit451), (trafficPickComponent), Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit451), (trafficNotifier), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit452), (trafficPickComponent), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit452), (trafficNotifier), Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit458), NotifierPSTMO$AfterChoosing);
@@ -5431,7 +5370,7 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierPSTMO", "AfterChoosing");
         else {
-            addToEvents((trafficPickComponent), (Lit413));
+            addToEvents((trafficNotifier), (Lit413));
         }
         this.ActivityStarterPSTMO = null;
 
@@ -5443,9 +5382,9 @@ public class HomeScreem extends Form implements Runnable {
         this.NotifierELECTRIC = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit461), (electricityPickComponent), Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit461), (electricityNotifier), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit462), (electricityPickComponent), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit462), (electricityNotifier), Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit468), NotifierELECTRIC$AfterChoosing);
@@ -5456,21 +5395,21 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierELECTRIC", "AfterChoosing");
         else {
-            addToEvents((electricityPickComponent), (Lit413));
+            addToEvents((electricityNotifier), (Lit413));
         }
         this.ActivityStarterELECTRIC = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit469), (visitActivity), lambda$Fn161), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit469), (electricityActivityStarter), lambda$Fn161), $result);
         else {
-            addToComponents(formSymbol, (Lit470), (visitActivity), lambda$Fn162);
+            addToComponents(formSymbol, (Lit470), (electricityActivityStarter), lambda$Fn162);
         }
         this.NotifierWATER = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit471), (waterPickComponent), Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit471), (waterNotifier), Boolean.FALSE), $result);
         else {
-            addToComponents(formSymbol, (Lit472), (waterPickComponent), Boolean.FALSE);
+            addToComponents(formSymbol, (Lit472), (waterNotifier), Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment((Lit478), NotifierWATER$AfterChoosing);
@@ -5481,16 +5420,16 @@ public class HomeScreem extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NotifierWATER", "AfterChoosing");
         else {
-            addToEvents((waterPickComponent), (Lit413));
+            addToEvents((waterNotifier), (Lit413));
         }
         this.ActivityStarterWATER = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit479), (waterVisitActivity), lambda$Fn163), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Lit479), (waterActivityStarter), lambda$Fn163), $result);
         else {
             // Lit480 is passed only in the queued branch, as the type for the last component
             // added.
-            addToComponents(formSymbol, (Lit480), (waterVisitActivity), lambda$Fn164);
+            addToComponents(formSymbol, (Lit480), (waterActivityStarter), lambda$Fn164);
         }
         // The runtime is initialised last, after every global, property, component and event has
         // been either applied or queued.
