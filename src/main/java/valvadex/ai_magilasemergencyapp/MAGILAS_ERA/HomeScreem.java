@@ -1328,7 +1328,7 @@ public class HomeScreem extends Form implements Runnable {
      * 18 entries (1 + 4×4 + 1). Tuguegarao City appears three times, told apart only by the numeric
      * suffix, so every entry is still a distinct string.
      */
-    static Object makeAbulugRegionList() throws Throwable {
+    static Object makeWaterOffices() throws Throwable {
         Pair make = LList.list1("Abulug Municipality");
         Pair chain4 = LList.chain4(make, "Alcala Municipality", "Amulung Municipality", "Aparri Municipality", "Claveria Municipality");
         Pair chain42 = LList.chain4(chain4, "Gattaran Municipality", "Gonzaga Municipality", "Lal-lo Municipality", "Peñablanca Municipality");
@@ -1339,10 +1339,10 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 19 entries (1 + 4×4 + 2). It starts like makeAbulugRegionList, but the members differ from the
+     * 19 entries (1 + 4×4 + 2). It starts like makeWaterOffices, but the members differ from the
      * fifth entry on, so an index from one list does not carry over to the other.
      */
-    static Object makeAbulugMunicipalityList() throws Throwable {
+    static Object makeElectricOffices() throws Throwable {
         Pair make = LList.list1("Abulug Municipality");
         Pair chain4 = LList.chain4(make, "Alcala Municipality", "Amulung Municipality", "Aparri Municipality", "Baggao Municipality");
         Pair chain42 = LList.chain4(chain4, "Ballesteros Municipality", "Buguey Municipality", "Claveria Municipality", "Gattaran Municipality");
@@ -1356,7 +1356,7 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * 11 entries (1 + 2×4 + 2).
      */
-    static Object makeAlcalaMunicipalityList() throws Throwable {
+    static Object makeTrafficOffices() throws Throwable {
         Pair make = LList.list1("Alcala Municipality");
         Pair chain4 = LList.chain4(make, "Allacapan Municipality", "Amulung Municipality", "Aparri Municipality", "Baggao Municipality");
         Pair chain42 = LList.chain4(chain4, "Ballesteros Municipality", "Camalaniugan Municipality", "Lal-Lo Municipality", "Peñablanca Municipality");
@@ -1366,10 +1366,10 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 11 numbers (1 + 2×4 + 2), the same count as makeAlcalaMunicipalityList and makeMapLinksA. They
+     * 11 numbers (1 + 2×4 + 2), the same count as makeTrafficOffices and makeTrafficLinks. They
      * are kept as strings so the leading 0 survives; stored as numbers it would be lost.
      */
-    static Object makeContactNumbersA() throws Throwable {
+    static Object makeTrafficNumbers() throws Throwable {
         Pair make = LList.list1("09353968873");
         Pair chain4 = LList.chain4(make, "09274311175", "09758372716", "09163768332", "09151177780");
         Pair chain42 = LList.chain4(chain4, "09175626449", "09175146905", "09560987763", "09778017963");
@@ -1379,9 +1379,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 11 links (1 + 2×4 + 2), the same count as makeContactNumbersA.
+     * 11 links (1 + 2×4 + 2), the same count as makeTrafficNumbers.
      */
-    static Object makeMapLinksA() throws Throwable {
+    static Object makeTrafficLinks() throws Throwable {
         Pair make = LList.list1("https://maps.app.goo.gl/d6tHzjCbrEn1KVy56");
         Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/bqRtWpCxL9WYwXmJ9", "https://maps.app.goo.gl/7hzWxdbTEuoEUCdP7", "https://maps.app.goo.gl/AnKBAr7hpRSHUd1o7", "https://maps.app.goo.gl/CaNqMhHZjYN8MKhr7");
         Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/Te75xSmA6xzoUSDQ8", "https://maps.app.goo.gl/9ddt5qsrAcYAD9fVA", "https://maps.app.goo.gl/XowNQA8citNfa5Jo8", "https://maps.app.goo.gl/o3azFKoxTVJyrupV6");
@@ -1391,9 +1391,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 32 numbers (1 + 7×4 + 3), the same count as makeCagayanFireStationOffices and makeMapLinksE.
+     * 32 numbers (1 + 7×4 + 3), the same count as makeCagayanFireStationOffices and makeFireLinks.
      */
-    static Object makeContactNumbersB() throws Throwable {
+    static Object makeFireNumbers() throws Throwable {
         Pair make = LList.list1("09178089231");
         Pair chain4 = LList.chain4(make, "09525009084", "09176566337", "09269842242", "09679508000");
         Pair chain42 = LList.chain4(chain4, "09556654641", "09164910946", "09151902207", "09178126151");
@@ -1411,7 +1411,7 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * 30 numbers (1 + 7×4 + 1), the same count as makePoliceStations and makeDrrmoOffices.
      */
-    static Object makeContactNumbersC() throws Throwable {
+    static Object makeDrrmNumbers() throws Throwable {
         Pair make = LList.list1("09452939255");
         Pair chain4 = LList.chain4(make, "09166049452", "09267230229", "09531125211", "09151559564");
         Pair chain42 = LList.chain4(chain4, "09566542894", "09955169131", "09177916390", "09053586730");
@@ -1425,9 +1425,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 18 numbers (1 + 4×4 + 1), the same count as makeAbulugRegionList and makeMapLinksB.
+     * 18 numbers (1 + 4×4 + 1), the same count as makeWaterOffices and makeWaterLinks.
      */
-    static Object makeContactNumbersD() throws Throwable {
+    static Object makeWaterNumbers() throws Throwable {
         Pair make = LList.list1("09178659049");
         Pair chain4 = LList.chain4(make, "09168225076", "09161927540", "09676556454", "09369002356");
         Pair chain42 = LList.chain4(chain4, "09265368629", "09263407866", "09267408405", "09267408405");
@@ -1438,9 +1438,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 19 numbers (1 + 4×4 + 2), the same count as makeAbulugMunicipalityList and makeMapLinksC.
+     * 19 numbers (1 + 4×4 + 2), the same count as makeElectricOffices and makeElectricLinks.
      */
-    static Object makeContactNumbersE() throws Throwable {
+    static Object makeElectricNumbers() throws Throwable {
         Pair make = LList.list1("09778027402");
         Pair chain4 = LList.chain4(make, "09171135537", "09175782447", "09171228898", "09175782447");
         Pair chain42 = LList.chain4(chain4, "09756614285", "09176367061", "09175732012", "09175999957");
@@ -1453,9 +1453,9 @@ public class HomeScreem extends Form implements Runnable {
 
     /**
      * 30 numbers (1 + 7×4 + 1), the same count as makePoliceStations, makeDrrmoOffices and
-     * makeContactNumbersC.
+     * makeDrrmNumbers.
      */
-    static Object makeContactNumbersF() throws Throwable {
+    static Object makePoliceNumbers() throws Throwable {
         Pair make = LList.list1("09175233562");
         Pair chain4 = LList.chain4(make, "09066426468", "09171837070", "09068323322", "09364402120");
         Pair chain42 = LList.chain4(chain4, "09172032003", "09359869494", "09177091077", "09152299200");
@@ -1469,9 +1469,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 18 links (1 + 4×4 + 1), the same count as makeContactNumbersD.
+     * 18 links (1 + 4×4 + 1), the same count as makeWaterNumbers.
      */
-    static Object makeMapLinksB() throws Throwable {
+    static Object makeWaterLinks() throws Throwable {
         Pair make = LList.list1("https://maps.app.goo.gl/5ii9aUzkQftL8fLo9");
         Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/jV5ZuD1AvZAR2KXC8", "https://maps.app.goo.gl/TELx8cRZvpY4zsdG6", "https://maps.app.goo.gl/YrwZTXZXL8SCDrc5A", "https://maps.app.goo.gl/hcsq2tq2Q9a4yNQB6");
         Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/M2zuoJ4j2cWMDQPQ6", "https://maps.app.goo.gl/xPxFzGRQ971a74n46", "https://maps.app.goo.gl/33D8afuKzr4HumsTA", "https://maps.app.goo.gl/nAsbFWDh6KMDxH7c9");
@@ -1482,9 +1482,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 19 links (1 + 4×4 + 2), the same count as makeContactNumbersE.
+     * 19 links (1 + 4×4 + 2), the same count as makeElectricNumbers.
      */
-    static Object makeMapLinksC() throws Throwable {
+    static Object makeElectricLinks() throws Throwable {
         Pair make = LList.list1("https://maps.app.goo.gl/SYXspAYRH3pYAAkbA");
         Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/BZbh2FGGnF12Ce736", "https://maps.app.goo.gl/1S1CuijZayASENtNA", "https://maps.app.goo.gl/QuTXvXn1WH1dZojPA", "https://maps.app.goo.gl/5x2BRyM7EZ3zbU3W9");
         Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/gmUPXSLB6nzurbuq7", "https://maps.app.goo.gl/dT8WFRMBBdetKE759", "https://maps.app.goo.gl/bovzpcQGZ59P3jN69", "https://maps.app.goo.gl/Y5xBZtc7K3bzGTew7");
@@ -1496,9 +1496,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 30 links (1 + 7×4 + 1), the same count as makeContactNumbersC and makeContactNumbersF.
+     * 30 links (1 + 7×4 + 1), the same count as makeDrrmNumbers and makePoliceNumbers.
      */
-    static Object makeMapLinksD() throws Throwable {
+    static Object makeDrrmLinks() throws Throwable {
         Pair make = LList.list1("https://maps.app.goo.gl/Kgx2S3thPuQTGTodA");
         Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/4LL4STG8CdCnhEe46", "https://maps.app.goo.gl/wwbcxD5UZG8eCKpV9", "https://maps.app.goo.gl/dVwiZPnJpr5N2LuaA", "https://maps.app.goo.gl/B99aBrJTz8Xp2aYx8");
         Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/zxKBfmhxtTJhnexYA", "https://maps.app.goo.gl/MXYb8fZLfMAsBzL16", "https://maps.app.goo.gl/VxqvwXuCHnNmDUbx5", "https://maps.app.goo.gl/Mwxe5tJNk3hUrjc98");
@@ -1512,10 +1512,10 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * 32 links (1 + 7×4 + 3), the same count as makeContactNumbersB and
+     * 32 links (1 + 7×4 + 3), the same count as makeFireNumbers and
      * makeCagayanFireStationOffices.
      */
-    static Object makeMapLinksE() throws Throwable {
+    static Object makeFireLinks() throws Throwable {
         Pair make = LList.list1("https://maps.app.goo.gl/woH12wmT6numfsgT9");
         Pair chain4 = LList.chain4(make, "https://maps.app.goo.gl/pj3Hu9ABg7QpRsrNA", "https://maps.app.goo.gl/HsCkUZ89WM7P8WML6", "https://maps.app.goo.gl/whPbn3r8pK4J1sRr9", "https://maps.app.goo.gl/DfjDuYByiu25VfRj9");
         Pair chain42 = LList.chain4(chain4, "https://maps.app.goo.gl/DfjDuYByiu25VfRj9", "https://maps.app.goo.gl/YFZJ2GfCGNMmNLEh8", "https://maps.app.goo.gl/dpQx26DL5djoVTjDA", "https://maps.app.goo.gl/Te75xSmA6xzoUSDQ8");
@@ -1618,14 +1618,14 @@ public class HomeScreem extends Form implements Runnable {
     static final IntNum alignHorizontalCenter;
     static final SimpleSymbol alignHorizontalProperty;
     /**
-     * Argument types passed with the make-list call in locationLinks.
+     * Argument types passed with the make-list call in makePoliceLinks.
      */
     static final PairWithPosition policeLinksArgTypes;
     static final SimpleSymbol formNameSymbol;
     public final ModuleMethod HomeScreem$BackPressed;
 
     // Map links offered by the home screen, kept in this order.
-    static Object locationLinks() throws Throwable {
+    static Object makePoliceLinks() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // This head pair is what gets passed on at the end. The chain calls return the tail, which
         // is dropped, so only this reference reaches the whole list.
@@ -2113,7 +2113,7 @@ public class HomeScreem extends Form implements Runnable {
     public final ModuleMethod pnp_Picker2$AfterPicking;
 
     // Each component's designer properties are applied by two identical initializers.
-    static Object setUpFireBannerA() throws Throwable {
+    static Object setUpScrollArrangement() throws Throwable {
         // Each set is applied in turn, and only the result of the last one is returned.
         runtime.setAndCoerceProperty$Ex(scrollArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(scrollArrangement, backgroundColorProperty, scrollArrangementBackgroundColor, numberType);
@@ -2122,17 +2122,17 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * This must stay identical to setUpFireBannerA. If only one of the two is changed, the
+     * This must stay identical to setUpScrollArrangement. If only one of the two is changed, the
      * component's final settings depend on which initializer ran last.
      */
-    static Object setUpFireBannerACopy() throws Throwable {
+    static Object setUpScrollArrangementCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scrollArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(scrollArrangement, backgroundColorProperty, scrollArrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProperty, scrollArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpFireBannerB() throws Throwable {
+    static Object setUpPickerRow1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerRow1, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(pickerRow1, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(pickerRow1, heightProperty, pickerRow1Height, numberType);
@@ -2140,10 +2140,10 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * This must stay identical to setUpFireBannerB, for the same reason as the other paired
+     * This must stay identical to setUpPickerRow1, for the same reason as the other paired
      * initializers.
      */
-    static Object setUpFireBannerBCopy() throws Throwable {
+    static Object setUpPickerRow1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerRow1, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(pickerRow1, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(pickerRow1, heightProperty, pickerRow1Height, numberType);
@@ -2204,15 +2204,15 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.callComponentMethod(fireStationsNotifier, showChooseDialogMethod, lst, fireStationsChooseArgTypes);
     }
 
-    static Object setUpDrrmLabelA() throws Throwable {
+    static Object setUpPickerRow1Spacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerRow1Spacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerRow1Spacer1, widthProperty, pickerRow1Spacer1Width, numberType);
     }
 
     /**
-     * This must stay identical to setUpDrrmLabelA.
+     * This must stay identical to setUpPickerRow1Spacer1.
      */
-    static Object setUpDrrmLabelACopy() throws Throwable {
+    static Object setUpPickerRow1Spacer1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerRow1Spacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerRow1Spacer1, widthProperty, pickerRow1Spacer1Width, numberType);
     }
@@ -2263,15 +2263,15 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.callComponentMethod(drrmNotifier, showChooseDialogMethod, lst, drrmChooseArgTypes);
     }
 
-    static Object setUpDrrmLabelB() throws Throwable {
+    static Object setUpPickerRow1Spacer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerRow1Spacer2, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerRow1Spacer2, widthProperty, pickerRow1Spacer2Width, numberType);
     }
 
     /**
-     * This must stay identical to setUpDrrmLabelB.
+     * This must stay identical to setUpPickerRow1Spacer2.
      */
-    static Object setUpDrrmLabelBCopy() throws Throwable {
+    static Object setUpPickerRow1Spacer2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerRow1Spacer2, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerRow1Spacer2, widthProperty, pickerRow1Spacer2Width, numberType);
     }
@@ -2320,35 +2320,35 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.callComponentMethod(pnpNotifier, showChooseDialogMethod, lst, pnpChooseArgTypes);
     }
 
-    static Object setUpPnpLabelA() throws Throwable {
+    static Object setUpCaptionRow1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captionRow1, heightProperty, captionRow1Height, numberType);
         return runtime.setAndCoerceProperty$Ex(captionRow1, widthProperty, captionRow1Width, numberType);
     }
 
     /**
-     * This must stay identical to setUpPnpLabelA.
+     * This must stay identical to setUpCaptionRow1.
      */
-    static Object setUpPnpLabelACopy() throws Throwable {
+    static Object setUpCaptionRow1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captionRow1, heightProperty, captionRow1Height, numberType);
         return runtime.setAndCoerceProperty$Ex(captionRow1, widthProperty, captionRow1Width, numberType);
     }
 
-    static Object setUpPnpLabelB() throws Throwable {
+    static Object setUpFireCaptionColumn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(fireCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(fireCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
-     * This must stay identical to setUpPnpLabelB.
+     * This must stay identical to setUpFireCaptionColumn.
      */
-    static Object setUpPnpLabelBCopy() throws Throwable {
+    static Object setUpFireCaptionColumnCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(fireCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(fireCaptionColumn, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpPnpTitleLabel() throws Throwable {
+    static Object setUpFireCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireCaption, fontSizeProperty, captionFontSize, numberType);
         // The typeface is given as a file name and coerced with textType, like the picker images.
         runtime.setAndCoerceProperty$Ex(fireCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
@@ -2358,9 +2358,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * This must stay identical to setUpPnpTitleLabel, including the text and typeface strings.
+     * This must stay identical to setUpFireCaption, including the text and typeface strings.
      */
-    static Object setUpPnpTitleLabelCopy() throws Throwable {
+    static Object setUpFireCaptionCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireCaption, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fireCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
         runtime.setAndCoerceProperty$Ex(fireCaption, textProperty, "FIRE", textType);
@@ -2368,29 +2368,29 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(fireCaption, textColorProperty, fireCaptionTextColor, numberType);
     }
 
-    static Object setUpPnpLabelC() throws Throwable {
+    static Object setUpCaptionRow1Spacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captionRow1Spacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(captionRow1Spacer1, widthProperty, captionRow1Spacer1Width, numberType);
     }
 
     /**
-     * This must stay identical to setUpPnpLabelC.
+     * This must stay identical to setUpCaptionRow1Spacer1.
      */
-    static Object setUpPnpLabelCCopy() throws Throwable {
+    static Object setUpCaptionRow1Spacer1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captionRow1Spacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(captionRow1Spacer1, widthProperty, captionRow1Spacer1Width, numberType);
     }
 
-    static Object setUpPnpLabelD() throws Throwable {
+    static Object setUpDisasterCaptionColumn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
-     * This must stay identical to setUpPnpLabelD.
+     * This must stay identical to setUpDisasterCaptionColumn.
      */
-    static Object setUpPnpLabelDCopy() throws Throwable {
+    static Object setUpDisasterCaptionColumnCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(disasterCaptionColumn, widthProperty, fillParent, numberType);
@@ -2461,7 +2461,7 @@ public class HomeScreem extends Form implements Runnable {
      * Property order is width, typeface, title, font size, then background. The method returns the
      * result of the last set.
      */
-    static Object setupDisasterPanel() throws Throwable {
+    static Object setUpDisasterCaption() throws Throwable {
         SimpleSymbol symbol = disasterCaption;
         SimpleSymbol symbol1 = fontSizeProperty;
         IntNum num = captionFontSize;
@@ -2480,9 +2480,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values and order as setupDisasterPanel.
+     * Sets the same properties with the same values and order as setUpDisasterCaption.
      */
-    static Object setupDisasterPanelCopy() throws Throwable {
+    static Object setUpDisasterCaptionCopy() throws Throwable {
         SimpleSymbol symbol = disasterCaption;
         SimpleSymbol symbol1 = fontSizeProperty;
         IntNum num = captionFontSize;
@@ -2501,7 +2501,7 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets font size, then background, then text, all coerced as numbers.
      */
-    static Object setupTrafficEnforcementCard() throws Throwable {
+    static Object setUpCaptionRow1Spacer2() throws Throwable {
         SimpleSymbol symbol = captionRow1Spacer2;
         SimpleSymbol symbol1 = textAlignmentProperty;
         IntNum num = numberOne;
@@ -2512,7 +2512,7 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, captionRow1Spacer2Width, symbol2);
     }
 
-    static Object setupTrafficEnforcementCardCopy() throws Throwable {
+    static Object setUpCaptionRow1Spacer2Copy() throws Throwable {
         SimpleSymbol symbol = captionRow1Spacer2;
         SimpleSymbol symbol1 = textAlignmentProperty;
         IntNum num = numberOne;
@@ -2526,7 +2526,7 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * The text is coerced with numberType, so fillParent must stay numeric.
      */
-    static Object setupCard() throws Throwable {
+    static Object setUpPoliceCaptionColumn() throws Throwable {
         SimpleSymbol symbol = policeCaptionColumn;
         SimpleSymbol symbol1 = alignHorizontalProperty;
         IntNum num = alignHorizontalCenter;
@@ -2537,7 +2537,7 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
     }
 
-    static Object setupCardCopy() throws Throwable {
+    static Object setUpPoliceCaptionColumnCopy() throws Throwable {
         SimpleSymbol symbol = policeCaptionColumn;
         SimpleSymbol symbol1 = alignHorizontalProperty;
         IntNum num = alignHorizontalCenter;
@@ -2552,7 +2552,7 @@ public class HomeScreem extends Form implements Runnable {
      * Width reuses captionFontSize, so changing that constant resizes both this panel and the
      * disaster panel.
      */
-    static Object setupPolicePanel() throws Throwable {
+    static Object setUpPoliceCaption() throws Throwable {
         SimpleSymbol symbol = policeCaption;
         SimpleSymbol symbol1 = fontSizeProperty;
         IntNum num = captionFontSize;
@@ -2569,9 +2569,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values and order as setupPolicePanel.
+     * Sets the same properties with the same values and order as setUpPoliceCaption.
      */
-    static Object setupPolicePanelCopy() throws Throwable {
+    static Object setUpPoliceCaptionCopy() throws Throwable {
         SimpleSymbol symbol = policeCaption;
         SimpleSymbol symbol1 = fontSizeProperty;
         IntNum num = captionFontSize;
@@ -2588,9 +2588,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets height in addition to the size, alignment and text that setupCard sets.
+     * Sets height in addition to the size, alignment and text that setUpPoliceCaptionColumn sets.
      */
-    static Object setupPoliceBanner() throws Throwable {
+    static Object setUpPickerRow2() throws Throwable {
         SimpleSymbol symbol = pickerRow2;
         SimpleSymbol symbol1 = alignHorizontalProperty;
         IntNum num = alignHorizontalCenter;
@@ -2603,7 +2603,7 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Width, symbol2);
     }
 
-    static Object setupPoliceBannerCopy() throws Throwable {
+    static Object setUpPickerRow2Copy() throws Throwable {
         SimpleSymbol symbol = pickerRow2;
         SimpleSymbol symbol1 = alignHorizontalProperty;
         IntNum num = alignHorizontalCenter;
@@ -2620,7 +2620,7 @@ public class HomeScreem extends Form implements Runnable {
      * The banner is made visible first, then sized, given its image, margin and background. Height
      * and text both take fillParent from num2.
      */
-    static Object setupTrafficBanner() throws Throwable {
+    static Object setUpTrafficPicker() throws Throwable {
         SimpleSymbol symbol = trafficPicker;
         runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
@@ -2648,9 +2648,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values and order as setupTrafficBanner.
+     * Sets the same properties with the same values and order as setUpTrafficPicker.
      */
-    static Object setupTrafficBannerCopy() throws Throwable {
+    static Object setUpTrafficPickerCopy() throws Throwable {
         SimpleSymbol symbol = trafficPicker;
         runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
@@ -2713,7 +2713,7 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets font size, then numeric text.
      */
-    static Object setupTrafficHeaderPanel() throws Throwable {
+    static Object setUpPickerRow2Spacer1() throws Throwable {
         SimpleSymbol symbol = pickerRow2Spacer1;
         SimpleSymbol symbol1 = textAlignmentProperty;
         IntNum num = numberOne;
@@ -2724,9 +2724,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values as setupTrafficHeaderPanel.
+     * Sets the same properties with the same values as setUpPickerRow2Spacer1.
      */
-    static Object setupTrafficHeaderPanelCopy() throws Throwable {
+    static Object setUpPickerRow2Spacer1Copy() throws Throwable {
         SimpleSymbol symbol = pickerRow2Spacer1;
         SimpleSymbol symbol1 = textAlignmentProperty;
         IntNum num = numberOne;
@@ -2740,7 +2740,7 @@ public class HomeScreem extends Form implements Runnable {
      * Configures electricityPicker, the same component that electicity$BeforePicking fills and
      * electicity$AfterPicking reads its selection from.
      */
-    static Object setupElectricityBanner() throws Throwable {
+    static Object setUpElectricityPicker() throws Throwable {
         SimpleSymbol symbol = electricityPicker;
         runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
@@ -2768,9 +2768,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values and order as setupElectricityBanner.
+     * Sets the same properties with the same values and order as setUpElectricityPicker.
      */
-    static Object setupElectricityBannerCopy() throws Throwable {
+    static Object setUpElectricityPickerCopy() throws Throwable {
         SimpleSymbol symbol = electricityPicker;
         runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
@@ -2825,7 +2825,7 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets font size, then numeric text.
      */
-    static Object setupElectricityHeader() throws Throwable {
+    static Object setUpPickerRow2Spacer2() throws Throwable {
         SimpleSymbol symbol = pickerRow2Spacer2;
         SimpleSymbol symbol1 = textAlignmentProperty;
         IntNum num = numberOne;
@@ -2836,9 +2836,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values as setupElectricityHeader.
+     * Sets the same properties with the same values as setUpPickerRow2Spacer2.
      */
-    static Object setupElectricityHeaderCopy() throws Throwable {
+    static Object setUpPickerRow2Spacer2Copy() throws Throwable {
         SimpleSymbol symbol = pickerRow2Spacer2;
         SimpleSymbol symbol1 = textAlignmentProperty;
         IntNum num = numberOne;
@@ -2852,7 +2852,7 @@ public class HomeScreem extends Form implements Runnable {
      * Same property sequence as the traffic and electricity banners, but with its own image,
      * margin and background values.
      */
-    static Object setupWaterBanner() throws Throwable {
+    static Object setUpWaterPicker() throws Throwable {
         SimpleSymbol symbol = waterPicker;
         runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
@@ -2879,9 +2879,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values and order as setupWaterBanner.
+     * Sets the same properties with the same values and order as setUpWaterPicker.
      */
-    static Object setupWaterBannerCopy() throws Throwable {
+    static Object setUpWaterPickerCopy() throws Throwable {
         SimpleSymbol symbol = waterPicker;
         runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
 
@@ -2935,7 +2935,7 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets height before text. Both are numeric.
      */
-    static Object setupWaterPanel() throws Throwable {
+    static Object setUpCaptionRow2() throws Throwable {
         SimpleSymbol symbol = captionRow2;
         SimpleSymbol symbol1 = heightProperty;
         IntNum num = captionRow2Height;
@@ -2946,9 +2946,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values as setupWaterPanel.
+     * Sets the same properties with the same values as setUpCaptionRow2.
      */
-    static Object setupWaterPanelCopy() throws Throwable {
+    static Object setUpCaptionRow2Copy() throws Throwable {
         SimpleSymbol symbol = captionRow2;
         SimpleSymbol symbol1 = heightProperty;
         IntNum num = captionRow2Height;
@@ -2959,9 +2959,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Same size, alignment and text values as setupCard, applied to trafficCaptionColumn.
+     * Same size, alignment and text values as setUpPoliceCaptionColumn, applied to trafficCaptionColumn.
      */
-    static Object setupWaterCard() throws Throwable {
+    static Object setUpTrafficCaptionColumn() throws Throwable {
         SimpleSymbol symbol = trafficCaptionColumn;
         SimpleSymbol symbol1 = alignHorizontalProperty;
         IntNum num = alignHorizontalCenter;
@@ -2974,9 +2974,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values and order as setupWaterCard.
+     * Sets the same properties with the same values and order as setUpTrafficCaptionColumn.
      */
-    static Object setupWaterCardCopy() throws Throwable {
+    static Object setUpTrafficCaptionColumnCopy() throws Throwable {
         SimpleSymbol symbol = trafficCaptionColumn;
         SimpleSymbol symbol1 = alignHorizontalProperty;
         IntNum num = alignHorizontalCenter;
@@ -3037,10 +3037,10 @@ public class HomeScreem extends Form implements Runnable {
     static final SimpleSymbol trafficCaption;
 
     /**
-     * Sets the same five properties to the same values as applyTrafficLabelStyle. Change both
+     * Sets the same five properties to the same values as applyTrafficCaptionStyle. Change both
      * together, or the label's final look will depend on which one ran last.
      */
-    static Object applyTrafficLabelStyleAgain() throws Throwable {
+    static Object applyTrafficCaptionStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trafficCaption, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(trafficCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
         runtime.setAndCoerceProperty$Ex(trafficCaption, textProperty, "TRAFFIC", textType);
@@ -3053,7 +3053,7 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets alignment, typeface, caption, visibility and bold on the traffic label, in that order.
      */
-    static Object applyTrafficLabelStyle() throws Throwable {
+    static Object applyTrafficCaptionStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trafficCaption, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(trafficCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
         runtime.setAndCoerceProperty$Ex(trafficCaption, textProperty, "TRAFFIC", textType);
@@ -3065,20 +3065,20 @@ public class HomeScreem extends Form implements Runnable {
      * Acts on captionRow2Spacer1 rather than electricityCaptionColumn. The bar itself is styled by the panel
      * methods.
      */
-    static Object applyTrafficBarStyleAgain() throws Throwable {
+    static Object applyCaptionRow2Spacer1StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captionRow2Spacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(captionRow2Spacer1, widthProperty, captionRow2Spacer1Width, numberType);
     }
 
-    static Object applyTrafficBarStyle() throws Throwable {
+    static Object applyCaptionRow2Spacer1Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captionRow2Spacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(captionRow2Spacer1, widthProperty, captionRow2Spacer1Width, numberType);
     }
 
     /**
-     * Its body matches applyTrafficPanelStyle line for line, so keep the two in step.
+     * Its body matches applyElectricityCaptionColumnStyle line for line, so keep the two in step.
      */
-    static Object applyTrafficPanelStyleAgain() throws Throwable {
+    static Object applyElectricityCaptionColumnStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, widthProperty, fillParent, numberType);
@@ -3089,7 +3089,7 @@ public class HomeScreem extends Form implements Runnable {
      * padding property gets fillParent. The electricity, about and last panels use the same
      * three constants, so changing one changes all four panels.
      */
-    static Object applyTrafficPanelStyle() throws Throwable {
+    static Object applyElectricityCaptionColumnStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, widthProperty, fillParent, numberType);
@@ -3099,7 +3099,7 @@ public class HomeScreem extends Form implements Runnable {
      * Same steps as the traffic label, with the caption "ELECTRICITY" and electricityCaptionTextColor for
      * bold.
      */
-    static Object applyElectricityLabelStyleAgain() throws Throwable {
+    static Object applyElectricityCaptionStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(electricityCaption, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(electricityCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
         runtime.setAndCoerceProperty$Ex(electricityCaption, textProperty, "ELECTRICITY", textType);
@@ -3107,7 +3107,7 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(electricityCaption, textColorProperty, electricityCaptionTextColor, numberType);
     }
 
-    static Object applyElectricityLabelStyle() throws Throwable {
+    static Object applyElectricityCaptionStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(electricityCaption, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(electricityCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
         runtime.setAndCoerceProperty$Ex(electricityCaption, textProperty, "ELECTRICITY", textType);
@@ -3117,25 +3117,25 @@ public class HomeScreem extends Form implements Runnable {
 
     /**
      * Acts on captionRow2Spacer2, with captionRow2Spacer2Width as padding. Its body is identical to
-     * applyElectricityBarStyle.
+     * applyCaptionRow2Spacer2Style.
      */
-    static Object applyElectricityBarStyleAgain() throws Throwable {
+    static Object applyCaptionRow2Spacer2StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captionRow2Spacer2, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(captionRow2Spacer2, widthProperty, captionRow2Spacer2Width, numberType);
     }
 
-    static Object applyElectricityBarStyle() throws Throwable {
+    static Object applyCaptionRow2Spacer2Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captionRow2Spacer2, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(captionRow2Spacer2, widthProperty, captionRow2Spacer2Width, numberType);
     }
 
-    static Object applyElectricityPanelStyleAgain() throws Throwable {
+    static Object applyWaterCaptionColumnStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(waterCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(waterCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(waterCaptionColumn, widthProperty, fillParent, numberType);
     }
 
-    static Object applyElectricityPanelStyle() throws Throwable {
+    static Object applyWaterCaptionColumnStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(waterCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(waterCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(waterCaptionColumn, widthProperty, fillParent, numberType);
@@ -3144,7 +3144,7 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Same steps as the traffic label, with the caption "WATER" and waterCaptionTextColor for bold.
      */
-    static Object applyWaterTitleStyleAgain() throws Throwable {
+    static Object applyWaterCaptionStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(waterCaption, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(waterCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
         runtime.setAndCoerceProperty$Ex(waterCaption, textProperty, "WATER", textType);
@@ -3152,7 +3152,7 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(waterCaption, textColorProperty, waterCaptionTextColor, numberType);
     }
 
-    static Object applyWaterTitleStyle() throws Throwable {
+    static Object applyWaterCaptionStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(waterCaption, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(waterCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
         runtime.setAndCoerceProperty$Ex(waterCaption, textProperty, "WATER", textType);
@@ -3164,14 +3164,14 @@ public class HomeScreem extends Form implements Runnable {
      * Applies width, font size, height and padding to buttonRow. Height uses
      * buttonRowHeight and padding uses buttonRowWidth.
      */
-    static Object applyFireAlertLabelStyleAgain() throws Throwable {
+    static Object applyButtonRowStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRow, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRow, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRow, heightProperty, buttonRowHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, buttonRowWidth, numberType);
     }
 
-    static Object applyFireAlertLabelStyle() throws Throwable {
+    static Object applyButtonRowStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRow, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRow, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRow, heightProperty, buttonRowHeight, numberType);
@@ -3213,12 +3213,12 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Acts on buttonRowSpacer1, using buttonRowSpacer1Width for padding.
      */
-    static Object applySettingLabelStyleAgain() throws Throwable {
+    static Object applyButtonRowSpacer1StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRowSpacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonRowSpacer1, widthProperty, buttonRowSpacer1Width, numberType);
     }
 
-    static Object applySettingLabelStyle() throws Throwable {
+    static Object applyButtonRowSpacer1Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRowSpacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonRowSpacer1, widthProperty, buttonRowSpacer1Width, numberType);
     }
@@ -3246,12 +3246,12 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Targets buttonRowSpacer2, using buttonRowSpacer2Width for padding.
      */
-    static Object applyAboutIconStyleAgain() throws Throwable {
+    static Object applyButtonRowSpacer2StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRowSpacer2, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonRowSpacer2, widthProperty, buttonRowSpacer2Width, numberType);
     }
 
-    static Object applyAboutIconStyle() throws Throwable {
+    static Object applyButtonRowSpacer2Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRowSpacer2, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonRowSpacer2, widthProperty, buttonRowSpacer2Width, numberType);
     }
@@ -3282,26 +3282,26 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Targets buttonCaptionRow, with buttonCaptionRowHeight as height and buttonCaptionRowWidth as padding.
      */
-    static Object applyAboutTitleStyleAgain() throws Throwable {
+    static Object applyButtonCaptionRowStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonCaptionRow, heightProperty, buttonCaptionRowHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonCaptionRow, widthProperty, buttonCaptionRowWidth, numberType);
     }
 
-    static Object applyAboutTitleStyle() throws Throwable {
+    static Object applyButtonCaptionRowStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonCaptionRow, heightProperty, buttonCaptionRowHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonCaptionRow, widthProperty, buttonCaptionRowWidth, numberType);
     }
 
     /**
-     * Its body matches applyAboutBarStyle and the other panel methods.
+     * Its body matches applyFireAlertCaptionColumnStyle and the other panel methods.
      */
-    static Object applyAboutBarStyleAgain() throws Throwable {
+    static Object applyFireAlertCaptionColumnStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, widthProperty, fillParent, numberType);
     }
 
-    static Object applyAboutBarStyle() throws Throwable {
+    static Object applyFireAlertCaptionColumnStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, widthProperty, fillParent, numberType);
@@ -3311,7 +3311,7 @@ public class HomeScreem extends Form implements Runnable {
      * Caption "FIRE ALERT", with fireAlertCaptionTextColor for bold. The other steps match the traffic
      * label.
      */
-    static Object applyFireAlertTitleStyleAgain() throws Throwable {
+    static Object applyFireAlertCaptionStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireAlertCaption, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fireAlertCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
         runtime.setAndCoerceProperty$Ex(fireAlertCaption, textProperty, "FIRE ALERT", textType);
@@ -3319,7 +3319,7 @@ public class HomeScreem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(fireAlertCaption, textColorProperty, fireAlertCaptionTextColor, numberType);
     }
 
-    static Object applyFireAlertTitleStyle() throws Throwable {
+    static Object applyFireAlertCaptionStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireAlertCaption, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fireAlertCaption, fontTypefaceProperty, "NemesisGrant.otf", textType);
         runtime.setAndCoerceProperty$Ex(fireAlertCaption, textProperty, "FIRE ALERT", textType);
@@ -3331,12 +3331,12 @@ public class HomeScreem extends Form implements Runnable {
      * Padding comes from buttonCaptionRowSpacer1Width. Visibility, as everywhere in this class, uses the
      * shared numberOne.
      */
-    static Object applyFireAlertIconStyleAgain() throws Throwable {
+    static Object applyButtonCaptionRowSpacer1StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonCaptionRowSpacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonCaptionRowSpacer1, widthProperty, buttonCaptionRowSpacer1Width, numberType);
     }
 
-    static Object applyFireAlertIconStyle() throws Throwable {
+    static Object applyButtonCaptionRowSpacer1Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonCaptionRowSpacer1, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonCaptionRowSpacer1, widthProperty, buttonCaptionRowSpacer1Width, numberType);
     }
@@ -3344,16 +3344,16 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Uses the same three settings and values as the traffic, electricity and about panel methods.
      */
-    static Object applyLastPanelStyle() throws Throwable {
+    static Object applySettingsCaptionColumnStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets the same three properties to the same values as applyLastPanelStyle.
+     * Sets the same three properties to the same values as applySettingsCaptionColumnStyle.
      */
-    static Object applyLastPanelStyleAgain() throws Throwable {
+    static Object applySettingsCaptionColumnStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, widthProperty, fillParent, numberType);
@@ -3381,12 +3381,12 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Spacer between the settings and about captions.
      */
-    static Object applyCaptionSpacerStyleAgain() throws Throwable {
+    static Object applyButtonCaptionRowSpacer2StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit380, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit380, widthProperty, Lit381, numberType);
     }
 
-    static Object applyCaptionSpacerStyle() throws Throwable {
+    static Object applyButtonCaptionRowSpacer2Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit380, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit380, widthProperty, Lit381, numberType);
     }
@@ -3394,13 +3394,13 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Column holding the about caption, laid out as the other caption columns.
      */
-    static Object applyAboutPanelStyleAgain() throws Throwable {
+    static Object applyAboutCaptionColumnStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit384, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(Lit384, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit384, widthProperty, fillParent, numberType);
     }
 
-    static Object applyAboutPanelStyle() throws Throwable {
+    static Object applyAboutCaptionColumnStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit384, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(Lit384, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit384, widthProperty, fillParent, numberType);
@@ -3506,11 +3506,11 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets ActivityStarter1's action to the VIEW intent action.
      */
-    static Object viewActionFive() throws Throwable {
+    static Object setUpFireStationsActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit403, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object viewActionSix() throws Throwable {
+    static Object setUpFireStationsActivityStarterCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit403, actionProperty, "android.intent.action.VIEW", textType);
     }
 
@@ -3599,44 +3599,44 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets ActivityStarterdrrm's action to the VIEW intent action.
      */
-    static Object viewActionSeven() throws Throwable {
+    static Object setUpDrrmActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit422, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object viewActionEight() throws Throwable {
+    static Object setUpDrrmActivityStarterCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit422, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
      * Sets ActivityStarterpnp's action to the VIEW intent action.
      */
-    static Object viewActionNine() throws Throwable {
+    static Object setUpPnpActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit430, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object viewActionTen() throws Throwable {
+    static Object setUpPnpActivityStarterCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit430, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
      * Sets ActivityLGU's action to the VIEW intent action.
      */
-    static Object viewActionEleven() throws Throwable {
+    static Object setUpLguActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit443, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object viewActionTwelve() throws Throwable {
+    static Object setUpLguActivityStarterCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit443, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
      * Sets ActivityStarterCOAST's action to the VIEW intent action.
      */
-    static Object viewActionThirteen() throws Throwable {
+    static Object setUpCoastActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit449, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object viewActionFourteen() throws Throwable {
+    static Object setUpCoastActivityStarterCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit449, actionProperty, "android.intent.action.VIEW", textType);
     }
 
@@ -3684,11 +3684,11 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets ActivityStarterPSTMO's action to the VIEW intent action.
      */
-    static Object viewActionFifteen() throws Throwable {
+    static Object setUpTrafficActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit454, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object viewActionSixteen() throws Throwable {
+    static Object setUpTrafficActivityStarterCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit454, actionProperty, "android.intent.action.VIEW", textType);
     }
 
@@ -3813,11 +3813,11 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets the visit activity's action to the VIEW intent action.
      */
-    static Object viewActionOne() throws Throwable {
+    static Object setUpElectricityActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(electricityActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object viewActionTwo() throws Throwable {
+    static Object setUpElectricityActivityStarterCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(electricityActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
@@ -3866,11 +3866,11 @@ public class HomeScreem extends Form implements Runnable {
     /**
      * Sets the water visit activity's action to the VIEW intent action.
      */
-    static Object viewActionThree() throws Throwable {
+    static Object setUpWaterActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(waterActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object viewActionFour() throws Throwable {
+    static Object setUpWaterActivityStarterCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(waterActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
