@@ -1283,7 +1283,7 @@ public class HomeScreem extends Form implements Runnable {
         // The head's elements become the primitive's arguments in the same order. Inserting an entry
         // mid-list shifts the index of every entry after it. The position is used only when the
         // primitive reports an error.
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, policeStationsArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, policeStationsArgTypes, "make a list");
     }
 
     /**
@@ -1300,7 +1300,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last6 = LList.chain4(last5, "Sanchez Mira DRRMO", "Solana DRRMO", "Santa Ana DRRMO", "Santa Praxedes DRRMO");
         Pair last7 = LList.chain4(last6, "Sta. Teresita DRRMO", "Sto. Niño DRRMO", "Tuao DRRMO", "Tuguegarao City DRRMO");
         LList.chain1(last7, "Calayan DRRMO");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, drrmOfficesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, drrmOfficesArgTypes, "make a list");
     }
 
     /**
@@ -1321,7 +1321,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last8 = LList.chain1(last7, "Tuao Municipal FS");
         Pair last9 = LList.chain1(last8, "Tuguegarao City Municipal FS");
         LList.chain1(last9, "Calayan Municipal FS");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, fireStationsArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, fireStationsArgTypes, "make a list");
     }
 
     /**
@@ -1335,7 +1335,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last3 = LList.chain4(last2, "Piat Municipality", "Sanchez Mira Municipality", "Solana Municipality", "Sta. Ana Municipality");
         Pair last4 = LList.chain4(last3, "Sto. Niño Municipality", "Tuguegarao City", "Tuguegarao City 2", "Tuguegarao City 3");
         LList.chain1(last4, "Calayan Municipality");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, waterOfficesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, waterOfficesArgTypes, "make a list");
     }
 
     /**
@@ -1350,7 +1350,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last4 = LList.chain4(last3, "Sanchez Mira Municipality", "Solana Municipality", "Sto. Niño Municipality", "Tuao Municipality");
         Pair last5 = LList.chain1(last4, "Tuguegarao City");
         LList.chain1(last5, "Calayan Municipality");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, electricOfficesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, electricOfficesArgTypes, "make a list");
     }
 
     /**
@@ -1362,7 +1362,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last2 = LList.chain4(last1, "Ballesteros Municipality", "Camalaniugan Municipality", "Lal-Lo Municipality", "Peñablanca Municipality");
         Pair last3 = LList.chain1(last2, "Sanchez Municipality");
         LList.chain1(last3, "Tuguegarao City");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, trafficOfficesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, trafficOfficesArgTypes, "make a list");
     }
 
     /**
@@ -1375,7 +1375,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last2 = LList.chain4(last1, "09175626449", "09175146905", "09560987763", "09778017963");
         Pair last3 = LList.chain1(last2, "09459857876");
         LList.chain1(last3, "09168872897");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, trafficNumbersArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, trafficNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1387,7 +1387,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last2 = LList.chain4(last1, "https://maps.app.goo.gl/Te75xSmA6xzoUSDQ8", "https://maps.app.goo.gl/9ddt5qsrAcYAD9fVA", "https://maps.app.goo.gl/XowNQA8citNfa5Jo8", "https://maps.app.goo.gl/o3azFKoxTVJyrupV6");
         Pair last3 = LList.chain1(last2, "https://maps.app.goo.gl/dTuGast6vxMSzNKH6");
         LList.chain1(last3, "https://maps.app.goo.gl/i34ySZvzFf4tdxVY7");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, trafficLinksArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, trafficLinksArgTypes, "make a list");
     }
 
     /**
@@ -1405,7 +1405,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last8 = LList.chain1(last7, "09178050255");
         Pair last9 = LList.chain1(last8, "09178113474");
         LList.chain1(last9, "09109251057");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, fireNumbersArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, fireNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1421,7 +1421,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last6 = LList.chain4(last5, "09156632246", "09274201350", "09265354376", "09054995210");
         Pair last7 = LList.chain4(last6, "09358914735", "09972378868", "09972937661", "09066229924");
         LList.chain1(last7, "09286016381");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, drrmNumbersArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, drrmNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1434,7 +1434,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last3 = LList.chain4(last2, "09778173769", "09157606006", "09175812755", "09178522920");
         Pair last4 = LList.chain4(last3, "09354150768", "09171188485", "09178743635", "09176308068");
         LList.chain1(last4, "09517250211");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, waterNumbersArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, waterNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1448,7 +1448,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last4 = LList.chain4(last3, "09175798859", "09175782448", "09175782454", "09175782454");
         Pair last5 = LList.chain1(last4, "09175782437");
         LList.chain1(last5, "09195688323");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, electricNumbersArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, electricNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1465,7 +1465,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last6 = LList.chain4(last5, "09777418426", "09175932574", "09274352980", "09177713861");
         Pair last7 = LList.chain4(last6, "09262591257", "09063466951", "09175656717", "09058005118");
         LList.chain1(last7, "09461932489");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, policeNumbersArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, policeNumbersArgTypes, "make a list");
     }
 
     /**
@@ -1478,7 +1478,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last3 = LList.chain4(last2, "https://maps.app.goo.gl/GWbejPLNqX2sAyAo9", "https://maps.app.goo.gl/cm1vjH9m6R2kU5m47", "https://maps.app.goo.gl/M41YAPtQ8KHg97pt8", "https://maps.app.goo.gl/Cct133472wTttnrG8");
         Pair last4 = LList.chain4(last3, "https://maps.app.goo.gl/kVFrfcryDxihfNuDA", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8", "https://maps.app.goo.gl/1W4wwXwEn9kj99jd8");
         LList.chain1(last4, "https://maps.app.goo.gl/WvJyXuxz32h9xWZW9");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, waterLinksArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, waterLinksArgTypes, "make a list");
     }
 
     /**
@@ -1492,7 +1492,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last4 = LList.chain4(last3, "https://maps.app.goo.gl/ovCNFYQvfrTQmwsR7", "https://maps.app.goo.gl/A4nWvpn9QLa8sc2q8", "https://maps.app.goo.gl/MK88FY3BzWTpUN9N9", "https://maps.app.goo.gl/ZFT19qrWCDY5W4QY8");
         Pair last5 = LList.chain1(last4, "https://maps.app.goo.gl/jmtK4q2X79m8QYvQ6");
         LList.chain1(last5, "https://maps.app.goo.gl/Uo53QtXchieNGnJ8A");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, electricLinksArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, electricLinksArgTypes, "make a list");
     }
 
     /**
@@ -1508,7 +1508,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last6 = LList.chain4(last5, "https://maps.app.goo.gl/EnHf6nUcY1nZVDccA", "https://maps.app.goo.gl/8dgECqHq9DvejWLUA", "https://maps.app.goo.gl/7MiZVcqUbPdE6cV39", "https://maps.app.goo.gl/QekV7NVrMGAPBA226");
         Pair last7 = LList.chain4(last6, "https://maps.app.goo.gl/fHE9dcXwEYsqbLck6", "https://maps.app.goo.gl/R779KK7MPdQjkkNn9", "https://maps.app.goo.gl/MtxEaNkB5GMfU9YA7", "https://maps.app.goo.gl/9ryp1r5k39Jh2F8C9");
         LList.chain1(last7, "https://maps.app.goo.gl/QJkQWqyEJtmgCwKh9");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, drrmLinksArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, drrmLinksArgTypes, "make a list");
     }
 
     /**
@@ -1527,7 +1527,7 @@ public class HomeScreem extends Form implements Runnable {
         Pair last8 = LList.chain1(last7, "https://maps.app.goo.gl/9ym62gAD7nHjuTUS8");
         Pair last9 = LList.chain1(last8, "https://maps.app.goo.gl/nVNXsvDChUrePpta9");
         LList.chain1(last9, "https://maps.app.goo.gl/NkAXAfufGy596CD67");
-        return runtime.callYailPrimitive((ModuleMethod) runtime.make$Mnyail$Mnlist, items, fireLinksArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, fireLinksArgTypes, "make a list");
     }
 
     /*
