@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1626,7 +1625,6 @@ public class HomeScreem extends Form implements Runnable {
 
     // Map links offered by the home screen, kept in this order.
     static Object makePoliceLinks() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // This head pair is what gets passed on at the end. The chain calls return the tail, which
         // is dropped, so only this reference reaches the whole list.
         Pair pair = LList.list1("https://maps.app.goo.gl/t9E31dAKVej28Enc9");
@@ -1652,32 +1650,25 @@ public class HomeScreem extends Form implements Runnable {
                 "https://maps.app.goo.gl/sEwppUHxqCNPSbnv6");
         // The make-list primitive turns the linked pairs into a list value. policeLinksArgTypes and
         // the label "make a list" travel with the call as its position and name.
-        return runtime.callYailPrimitive(method, pair, policeLinksArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, policeLinksArgTypes, "make a list");
     }
 
     static Object initForm() throws Throwable {
-        SimpleSymbol component = formNameSymbol;
         // The form's properties are set one at a time in this order. The method returns the result
         // of the last set, the closing false flag.
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenter, numberType);
-        SimpleSymbol nameProperty = appNameProperty;
-        SimpleSymbol type = textType;
-        // All text-valued form properties share the textType symbol held in type.
-        runtime.setAndCoerceProperty$Ex(component, nameProperty, "RBMDisasterApp", type);
-        runtime.setAndCoerceProperty$Ex(component, backgroundImageProperty, "screenbackground2.jpg", type);
-        runtime.setAndCoerceProperty$Ex(component, closeScreenAnimationProperty, "slidehorizontal", type);
-        runtime.setAndCoerceProperty$Ex(component, openScreenAnimationProperty, "zoom", type);
-        runtime.setAndCoerceProperty$Ex(component, screenOrientationProperty, "portrait", type);
-        // Boolean properties go through flagType, and the closing false flag reuses the same
-        // local.
-        SimpleSymbol flagProperty = scrollableProperty;
-        Boolean flag = Boolean.TRUE;
-        SimpleSymbol flagType = booleanType;
-        runtime.setAndCoerceProperty$Ex(component, flagProperty, flag, flagType);
-        runtime.setAndCoerceProperty$Ex(component, sizingProperty, "Responsive", type);
-        runtime.setAndCoerceProperty$Ex(component, themeProperty, "Classic", type);
-        runtime.setAndCoerceProperty$Ex(component, titleProperty, "Home", type);
-        return runtime.setAndCoerceProperty$Ex(component, titleVisibleProperty, Boolean.FALSE, flagType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        // All text-valued form properties share the textType symbol.
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "RBMDisasterApp", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "screenbackground2.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProperty, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProperty, "zoom", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
+        // Boolean properties go through booleanType, the closing false flag too.
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, themeProperty, "Classic", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Home", textType);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object HomeScreem$BackPressed() throws Throwable {
@@ -2692,22 +2683,19 @@ public class HomeScreem extends Form implements Runnable {
     // Asks whether to call or visit the picked entry
     public Object TRAFFIC_ENFORCEMENT$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = trafficNotifier;
-        SimpleSymbol symbol2 = showChooseDialogMethod;
         // Reads the item from the same global list at the banner's selection index. The list must
         // be unchanged since BeforePicking, or the index may point at a different item. "select
         // list item" is the label the runtime reports if this primitive fails, and
         // trafficSelectArgTypes is its error position.
-        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(trafficOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(trafficPicker, selectionIndexProperty)), trafficSelectArgTypes, "select list item");
         // The argument list starts with the picked item.
-        Pair pair = LList.list1(call2);
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(trafficOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(trafficPicker, selectionIndexProperty)), trafficSelectArgTypes, "select list item"));
         // chain4 appends four values after the item, giving five arguments in this order: item,
         // prompt text, "CALL", "VISIT", TRUE. The method named by showChooseDialogMethod takes them by
         // position, so the order must not change.
         LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
         // Invokes showChooseDialogMethod on trafficNotifier, a different component from the banner that
         // was picked from. trafficChooseArgTypes is used for error reporting.
-        return runtime.callComponentMethod(symbol, symbol2, pair, trafficChooseArgTypes);
+        return runtime.callComponentMethod(trafficNotifier, showChooseDialogMethod, pair, trafficChooseArgTypes);
     }
 
     /**
@@ -2809,17 +2797,14 @@ public class HomeScreem extends Form implements Runnable {
     public Object electicity$AfterPicking() throws Throwable {
         // Binds the runtime to this form before any component or global access.
         runtime.setThisForm();
-        SimpleSymbol symbol = electricityNotifier;
-        SimpleSymbol symbol2 = showChooseDialogMethod;
         // Indexes the electricity global by electricityPicker's selection. It fails with the
         // "select list item" label if the primitive cannot return an item.
-        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(electricityPicker, selectionIndexProperty)), electricitySelectArgTypes, "select list item");
-        Pair pair = LList.list1(call2);
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(electricOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(electricityPicker, selectionIndexProperty)), electricitySelectArgTypes, "select list item"));
         // The resulting list is item, prompt, "CALL", "VISIT", TRUE, matching the traffic and
         // water handlers argument for argument.
         LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
         // The dialog is shown by electricityNotifier, not by the picker itself.
-        return runtime.callComponentMethod(symbol, symbol2, pair, electricityChooseArgTypes);
+        return runtime.callComponentMethod(electricityNotifier, showChooseDialogMethod, pair, electricityChooseArgTypes);
     }
 
     /**
@@ -2920,16 +2905,13 @@ public class HomeScreem extends Form implements Runnable {
     public Object WATER$AfterPicking() throws Throwable {
         // Binds the runtime to this form before any component or global access.
         runtime.setThisForm();
-        SimpleSymbol symbol = waterNotifier;
-        SimpleSymbol symbol2 = showChooseDialogMethod;
         // The selection index is read from waterPicker and applied to the same global
         // that BeforePicking supplied.
-        Object call2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(waterPicker, selectionIndexProperty)), waterSelectArgTypes, "select list item");
-        Pair pair = LList.list1(call2);
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(waterPicker, selectionIndexProperty)), waterSelectArgTypes, "select list item"));
         // Five arguments in fixed order: item, prompt, "CALL", "VISIT", TRUE.
         LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
         // The dialog is shown by waterNotifier. waterChooseArgTypes is its error position.
-        return runtime.callComponentMethod(symbol, symbol2, pair, waterChooseArgTypes);
+        return runtime.callComponentMethod(waterNotifier, showChooseDialogMethod, pair, waterChooseArgTypes);
     }
 
     /**
@@ -4100,7 +4082,6 @@ public class HomeScreem extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -4150,7 +4131,6 @@ public class HomeScreem extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initList);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component that has no init thunk.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -4166,7 +4146,6 @@ public class HomeScreem extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Runs only after every component exists and every global is set, so an initializer can
                     // rely on both.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -4183,11 +4162,8 @@ public class HomeScreem extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // A non-symbol element throws WrongType naming symbol->string. For symbols a and bc the result
         // is abc.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -4207,7 +4183,7 @@ public class HomeScreem extends Form implements Runnable {
             // appending.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
