@@ -2453,90 +2453,90 @@ public class HomeScreem extends Form implements Runnable {
      * result of the last set.
      */
     static Object setUpDisasterCaption() throws Throwable {
-        SimpleSymbol symbol = disasterCaption;
-        SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = captionFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = fontTypefaceProperty;
-        SimpleSymbol symbol4 = textType;
+        SimpleSymbol component = disasterCaption;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = captionFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        SimpleSymbol typefaceProperty = fontTypefaceProperty;
+        SimpleSymbol stringType = textType;
         // The typeface is given as a font file name, so it is coerced with textType like other
         // text, not as a number.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
+        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "NemesisGrant.otf", stringType);
 
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "DISASTER", symbol4);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "DISASTER", stringType);
 
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, numberOne, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, disasterCaptionTextColor, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, numberOne, type);
+        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, disasterCaptionTextColor, type);
     }
 
     /**
      * Sets the same properties with the same values and order as setUpDisasterCaption.
      */
     static Object setUpDisasterCaptionCopy() throws Throwable {
-        SimpleSymbol symbol = disasterCaption;
-        SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = captionFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = fontTypefaceProperty;
-        SimpleSymbol symbol4 = textType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
+        SimpleSymbol component = disasterCaption;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = captionFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        SimpleSymbol typefaceProperty = fontTypefaceProperty;
+        SimpleSymbol stringType = textType;
+        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "NemesisGrant.otf", stringType);
 
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "DISASTER", symbol4);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "DISASTER", stringType);
 
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, numberOne, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, disasterCaptionTextColor, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, numberOne, type);
+        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, disasterCaptionTextColor, type);
     }
 
     /**
      * Sets font size, then background, then text, all coerced as numbers.
      */
     static Object setUpCaptionRow1Spacer2() throws Throwable {
-        SimpleSymbol symbol = captionRow1Spacer2;
-        SimpleSymbol symbol1 = textAlignmentProperty;
-        IntNum num = numberOne;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, captionRow1Spacer2TextColor, symbol2);
+        SimpleSymbol component = captionRow1Spacer2;
+        SimpleSymbol property = textAlignmentProperty;
+        IntNum value = numberOne;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, captionRow1Spacer2TextColor, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, captionRow1Spacer2Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, captionRow1Spacer2Width, type);
     }
 
     static Object setUpCaptionRow1Spacer2Copy() throws Throwable {
-        SimpleSymbol symbol = captionRow1Spacer2;
-        SimpleSymbol symbol1 = textAlignmentProperty;
-        IntNum num = numberOne;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, captionRow1Spacer2TextColor, symbol2);
+        SimpleSymbol component = captionRow1Spacer2;
+        SimpleSymbol property = textAlignmentProperty;
+        IntNum value = numberOne;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, captionRow1Spacer2TextColor, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, captionRow1Spacer2Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, captionRow1Spacer2Width, type);
     }
 
     /**
      * The text is coerced with numberType, so fillParent must stay numeric.
      */
     static Object setUpPoliceCaptionColumn() throws Throwable {
-        SimpleSymbol symbol = policeCaptionColumn;
-        SimpleSymbol symbol1 = alignHorizontalProperty;
-        IntNum num = alignHorizontalCenter;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
+        SimpleSymbol component = policeCaptionColumn;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     static Object setUpPoliceCaptionColumnCopy() throws Throwable {
-        SimpleSymbol symbol = policeCaptionColumn;
-        SimpleSymbol symbol1 = alignHorizontalProperty;
-        IntNum num = alignHorizontalCenter;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
+        SimpleSymbol component = policeCaptionColumn;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     /**
@@ -2544,67 +2544,67 @@ public class HomeScreem extends Form implements Runnable {
      * disaster panel.
      */
     static Object setUpPoliceCaption() throws Throwable {
-        SimpleSymbol symbol = policeCaption;
-        SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = captionFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = fontTypefaceProperty;
-        SimpleSymbol symbol4 = textType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
+        SimpleSymbol component = policeCaption;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = captionFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        SimpleSymbol typefaceProperty = fontTypefaceProperty;
+        SimpleSymbol stringType = textType;
+        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "NemesisGrant.otf", stringType);
 
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "POLICE", symbol4);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "POLICE", stringType);
 
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, numberOne, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, policeCaptionTextColor, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, numberOne, type);
+        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, policeCaptionTextColor, type);
     }
 
     /**
      * Sets the same properties with the same values and order as setUpPoliceCaption.
      */
     static Object setUpPoliceCaptionCopy() throws Throwable {
-        SimpleSymbol symbol = policeCaption;
-        SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = captionFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = fontTypefaceProperty;
-        SimpleSymbol symbol4 = textType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "NemesisGrant.otf", symbol4);
+        SimpleSymbol component = policeCaption;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = captionFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        SimpleSymbol typefaceProperty = fontTypefaceProperty;
+        SimpleSymbol stringType = textType;
+        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "NemesisGrant.otf", stringType);
 
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "POLICE", symbol4);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "POLICE", stringType);
 
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, numberOne, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, policeCaptionTextColor, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, numberOne, type);
+        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, policeCaptionTextColor, type);
     }
 
     /**
      * Sets height in addition to the size, alignment and text that setUpPoliceCaptionColumn sets.
      */
     static Object setUpPickerRow2() throws Throwable {
-        SimpleSymbol symbol = pickerRow2;
-        SimpleSymbol symbol1 = alignHorizontalProperty;
-        IntNum num = alignHorizontalCenter;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
+        SimpleSymbol component = pickerRow2;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
 
-        runtime.setAndCoerceProperty$Ex(symbol, heightProperty, pickerRow2Height, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, pickerRow2Height, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, pickerRow2Width, type);
     }
 
     static Object setUpPickerRow2Copy() throws Throwable {
-        SimpleSymbol symbol = pickerRow2;
-        SimpleSymbol symbol1 = alignHorizontalProperty;
-        IntNum num = alignHorizontalCenter;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
+        SimpleSymbol component = pickerRow2;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
 
-        runtime.setAndCoerceProperty$Ex(symbol, heightProperty, pickerRow2Height, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, pickerRow2Height, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, pickerRow2Width, type);
     }
 
     /**
@@ -2612,59 +2612,59 @@ public class HomeScreem extends Form implements Runnable {
      * and text both take fillParent from num2.
      */
     static Object setUpTrafficPicker() throws Throwable {
-        SimpleSymbol symbol = trafficPicker;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol component = trafficPicker;
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
 
-        SimpleSymbol symbol2 = fontSizeProperty;
-        IntNum num = pickerFontSize;
-        SimpleSymbol symbol3 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = pickerFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        SimpleSymbol symbol4 = heightProperty;
-        IntNum num2 = fillParent;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
+        SimpleSymbol sizeProperty = heightProperty;
+        IntNum size = fillParent;
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, type);
 
         // The image is referenced by asset file name and coerced as text.
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "pstmobannerbanner.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "pstmobannerbanner.png", textType);
 
-        SimpleSymbol symbol7 = itemBackgroundColorProperty;
-        IntNum num3 = trafficPickerItemBackgroundColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol3);
+        SimpleSymbol itemColorProperty = itemBackgroundColorProperty;
+        IntNum itemColor = trafficPickerItemBackgroundColor;
+        runtime.setAndCoerceProperty$Ex(component, itemColorProperty, itemColor, type);
 
-        SimpleSymbol symbol8 = textColorProperty;
-        IntNum num4 = trafficPickerTextColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol8, num4, symbol3);
+        SimpleSymbol colorProperty = textColorProperty;
+        IntNum color = trafficPickerTextColor;
+        runtime.setAndCoerceProperty$Ex(component, colorProperty, color, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol3);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
     /**
      * Sets the same properties with the same values and order as setUpTrafficPicker.
      */
     static Object setUpTrafficPickerCopy() throws Throwable {
-        SimpleSymbol symbol = trafficPicker;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol component = trafficPicker;
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
 
-        SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = pickerFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = pickerFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        SimpleSymbol symbol3 = heightProperty;
-        IntNum num2 = fillParent;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num2, symbol2);
+        SimpleSymbol sizeProperty = heightProperty;
+        IntNum size = fillParent;
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, type);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "pstmobannerbanner.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "pstmobannerbanner.png", textType);
 
-        SimpleSymbol symbol6 = itemBackgroundColorProperty;
-        IntNum num3 = trafficPickerItemBackgroundColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num3, symbol2);
+        SimpleSymbol itemColorProperty = itemBackgroundColorProperty;
+        IntNum itemColor = trafficPickerItemBackgroundColor;
+        runtime.setAndCoerceProperty$Ex(component, itemColorProperty, itemColor, type);
 
-        SimpleSymbol symbol7 = textColorProperty;
-        IntNum num4 = trafficPickerTextColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num4, symbol2);
+        SimpleSymbol colorProperty = textColorProperty;
+        IntNum color = trafficPickerTextColor;
+        runtime.setAndCoerceProperty$Ex(component, colorProperty, color, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
     /**
@@ -2702,26 +2702,26 @@ public class HomeScreem extends Form implements Runnable {
      * Sets font size, then numeric text.
      */
     static Object setUpPickerRow2Spacer1() throws Throwable {
-        SimpleSymbol symbol = pickerRow2Spacer1;
-        SimpleSymbol symbol1 = textAlignmentProperty;
-        IntNum num = numberOne;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol component = pickerRow2Spacer1;
+        SimpleSymbol property = textAlignmentProperty;
+        IntNum value = numberOne;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Spacer1Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, pickerRow2Spacer1Width, type);
     }
 
     /**
      * Sets the same properties with the same values as setUpPickerRow2Spacer1.
      */
     static Object setUpPickerRow2Spacer1Copy() throws Throwable {
-        SimpleSymbol symbol = pickerRow2Spacer1;
-        SimpleSymbol symbol1 = textAlignmentProperty;
-        IntNum num = numberOne;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol component = pickerRow2Spacer1;
+        SimpleSymbol property = textAlignmentProperty;
+        IntNum value = numberOne;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Spacer1Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, pickerRow2Spacer1Width, type);
     }
 
     /**
@@ -2729,59 +2729,59 @@ public class HomeScreem extends Form implements Runnable {
      * electicity$AfterPicking reads its selection from.
      */
     static Object setUpElectricityPicker() throws Throwable {
-        SimpleSymbol symbol = electricityPicker;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol component = electricityPicker;
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
 
-        SimpleSymbol symbol2 = fontSizeProperty;
-        IntNum num = pickerFontSize;
-        SimpleSymbol symbol3 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = pickerFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        SimpleSymbol symbol4 = heightProperty;
-        IntNum num2 = fillParent;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
+        SimpleSymbol sizeProperty = heightProperty;
+        IntNum size = fillParent;
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, type);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "eLECTRIC.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "eLECTRIC.png", textType);
 
-        SimpleSymbol symbol7 = itemBackgroundColorProperty;
-        IntNum num3 = electricityPickerItemBackgroundColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol3);
+        SimpleSymbol itemColorProperty = itemBackgroundColorProperty;
+        IntNum itemColor = electricityPickerItemBackgroundColor;
+        runtime.setAndCoerceProperty$Ex(component, itemColorProperty, itemColor, type);
 
-        SimpleSymbol symbol8 = textColorProperty;
-        IntNum num4 = electricityPickerTextColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol8, num4, symbol3);
+        SimpleSymbol colorProperty = textColorProperty;
+        IntNum color = electricityPickerTextColor;
+        runtime.setAndCoerceProperty$Ex(component, colorProperty, color, type);
 
         // Text gets the same value as height (fillParent).
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol3);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
     /**
      * Sets the same properties with the same values and order as setUpElectricityPicker.
      */
     static Object setUpElectricityPickerCopy() throws Throwable {
-        SimpleSymbol symbol = electricityPicker;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol component = electricityPicker;
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
 
-        SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = pickerFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = pickerFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        SimpleSymbol symbol3 = heightProperty;
-        IntNum num2 = fillParent;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num2, symbol2);
+        SimpleSymbol sizeProperty = heightProperty;
+        IntNum size = fillParent;
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, type);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "eLECTRIC.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "eLECTRIC.png", textType);
 
-        SimpleSymbol symbol6 = itemBackgroundColorProperty;
-        IntNum num3 = electricityPickerItemBackgroundColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num3, symbol2);
+        SimpleSymbol itemColorProperty = itemBackgroundColorProperty;
+        IntNum itemColor = electricityPickerItemBackgroundColor;
+        runtime.setAndCoerceProperty$Ex(component, itemColorProperty, itemColor, type);
 
-        SimpleSymbol symbol7 = textColorProperty;
-        IntNum num4 = electricityPickerTextColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num4, symbol2);
+        SimpleSymbol colorProperty = textColorProperty;
+        IntNum color = electricityPickerTextColor;
+        runtime.setAndCoerceProperty$Ex(component, colorProperty, color, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
     /**
@@ -2811,26 +2811,26 @@ public class HomeScreem extends Form implements Runnable {
      * Sets font size, then numeric text.
      */
     static Object setUpPickerRow2Spacer2() throws Throwable {
-        SimpleSymbol symbol = pickerRow2Spacer2;
-        SimpleSymbol symbol1 = textAlignmentProperty;
-        IntNum num = numberOne;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol component = pickerRow2Spacer2;
+        SimpleSymbol property = textAlignmentProperty;
+        IntNum value = numberOne;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Spacer2Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, pickerRow2Spacer2Width, type);
     }
 
     /**
      * Sets the same properties with the same values as setUpPickerRow2Spacer2.
      */
     static Object setUpPickerRow2Spacer2Copy() throws Throwable {
-        SimpleSymbol symbol = pickerRow2Spacer2;
-        SimpleSymbol symbol1 = textAlignmentProperty;
-        IntNum num = numberOne;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol component = pickerRow2Spacer2;
+        SimpleSymbol property = textAlignmentProperty;
+        IntNum value = numberOne;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, pickerRow2Spacer2Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, pickerRow2Spacer2Width, type);
     }
 
     /**
@@ -2838,58 +2838,58 @@ public class HomeScreem extends Form implements Runnable {
      * margin and background values.
      */
     static Object setUpWaterPicker() throws Throwable {
-        SimpleSymbol symbol = waterPicker;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol component = waterPicker;
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
 
-        SimpleSymbol symbol2 = fontSizeProperty;
-        IntNum num = pickerFontSize;
-        SimpleSymbol symbol3 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = pickerFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        SimpleSymbol symbol4 = heightProperty;
-        IntNum num2 = fillParent;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
+        SimpleSymbol sizeProperty = heightProperty;
+        IntNum size = fillParent;
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, type);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "WATER.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "WATER.png", textType);
 
-        SimpleSymbol symbol7 = itemBackgroundColorProperty;
-        IntNum num3 = waterPickerItemBackgroundColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol3);
+        SimpleSymbol itemColorProperty = itemBackgroundColorProperty;
+        IntNum itemColor = waterPickerItemBackgroundColor;
+        runtime.setAndCoerceProperty$Ex(component, itemColorProperty, itemColor, type);
 
-        SimpleSymbol symbol8 = textColorProperty;
-        IntNum num4 = waterPickerTextColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol8, num4, symbol3);
+        SimpleSymbol colorProperty = textColorProperty;
+        IntNum color = waterPickerTextColor;
+        runtime.setAndCoerceProperty$Ex(component, colorProperty, color, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol3);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
     /**
      * Sets the same properties with the same values and order as setUpWaterPicker.
      */
     static Object setUpWaterPickerCopy() throws Throwable {
-        SimpleSymbol symbol = waterPicker;
-        runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol component = waterPicker;
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
 
-        SimpleSymbol symbol1 = fontSizeProperty;
-        IntNum num = pickerFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = pickerFontSize;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        SimpleSymbol symbol3 = heightProperty;
-        IntNum num2 = fillParent;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num2, symbol2);
+        SimpleSymbol sizeProperty = heightProperty;
+        IntNum size = fillParent;
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, type);
 
-        runtime.setAndCoerceProperty$Ex(symbol, imageProperty, "WATER.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "WATER.png", textType);
 
-        SimpleSymbol symbol6 = itemBackgroundColorProperty;
-        IntNum num3 = waterPickerItemBackgroundColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num3, symbol2);
+        SimpleSymbol itemColorProperty = itemBackgroundColorProperty;
+        IntNum itemColor = waterPickerItemBackgroundColor;
+        runtime.setAndCoerceProperty$Ex(component, itemColorProperty, itemColor, type);
 
-        SimpleSymbol symbol7 = textColorProperty;
-        IntNum num4 = waterPickerTextColor;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num4, symbol2);
+        SimpleSymbol colorProperty = textColorProperty;
+        IntNum color = waterPickerTextColor;
+        runtime.setAndCoerceProperty$Ex(component, colorProperty, color, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
     /**
@@ -2918,56 +2918,56 @@ public class HomeScreem extends Form implements Runnable {
      * Sets height before text. Both are numeric.
      */
     static Object setUpCaptionRow2() throws Throwable {
-        SimpleSymbol symbol = captionRow2;
-        SimpleSymbol symbol1 = heightProperty;
-        IntNum num = captionRow2Height;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol component = captionRow2;
+        SimpleSymbol property = heightProperty;
+        IntNum value = captionRow2Height;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, captionRow2Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, captionRow2Width, type);
     }
 
     /**
      * Sets the same properties with the same values as setUpCaptionRow2.
      */
     static Object setUpCaptionRow2Copy() throws Throwable {
-        SimpleSymbol symbol = captionRow2;
-        SimpleSymbol symbol1 = heightProperty;
-        IntNum num = captionRow2Height;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol component = captionRow2;
+        SimpleSymbol property = heightProperty;
+        IntNum value = captionRow2Height;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, captionRow2Width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, captionRow2Width, type);
     }
 
     /**
      * Same size, alignment and text values as setUpPoliceCaptionColumn, applied to trafficCaptionColumn.
      */
     static Object setUpTrafficCaptionColumn() throws Throwable {
-        SimpleSymbol symbol = trafficCaptionColumn;
-        SimpleSymbol symbol1 = alignHorizontalProperty;
-        IntNum num = alignHorizontalCenter;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol component = trafficCaptionColumn;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     /**
      * Sets the same properties with the same values and order as setUpTrafficCaptionColumn.
      */
     static Object setUpTrafficCaptionColumnCopy() throws Throwable {
-        SimpleSymbol symbol = trafficCaptionColumn;
-        SimpleSymbol symbol1 = alignHorizontalProperty;
-        IntNum num = alignHorizontalCenter;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol component = trafficCaptionColumn;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProperty, alignVerticalCenter, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
 
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
     }
 
     /*
