@@ -1280,8 +1280,8 @@ public class HomeScreem extends Form implements Runnable {
         // entries: 1 head, 7 groups of 4, 1 tail.
         LList.chain1(last7, "Calayan Municipal PS");
         // The head's elements become the primitive's arguments in the same order. Inserting an entry
-        // mid-list shifts the index of every entry after it. The position is used only when the
-        // primitive reports an error.
+        // mid-list shifts the index of every entry after it. The argument types are all any, so
+        // each entry goes through as it is.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, policeStationsArgTypes, "make a list");
     }
 
@@ -1623,7 +1623,7 @@ public class HomeScreem extends Form implements Runnable {
     static final SimpleSymbol formNameSymbol;
     public final ModuleMethod HomeScreem$BackPressed;
 
-    // Map links offered by the home screen, kept in this order.
+    // Map links of the police stations, in the order of policeStations.
     static Object makePoliceLinks() throws Throwable {
         // This head pair is what gets passed on at the end. The chain calls return the tail, which
         // is dropped, so only this reference reaches the whole list.
@@ -1649,7 +1649,7 @@ public class HomeScreem extends Form implements Runnable {
                 "https://maps.app.goo.gl/5jKd9sEiBLwAyiKa6", "https://maps.app.goo.gl/CsThuudMXZRe91nL8"),
                 "https://maps.app.goo.gl/sEwppUHxqCNPSbnv6");
         // The make-list primitive turns the linked pairs into a list value. policeLinksArgTypes and
-        // the label "make a list" travel with the call as its position and name.
+        // the label "make a list" travel with the call as its argument types and name.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, policeLinksArgTypes, "make a list");
     }
 
@@ -1676,7 +1676,7 @@ public class HomeScreem extends Form implements Runnable {
         // this screen.
         runtime.setThisForm();
         // Pressing back closes the whole application rather than moving to another screen. The
-        // primitive takes no arguments, hence the empty argument and position lists.
+        // primitive takes no arguments, hence the empty argument and argument-type lists.
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
@@ -1750,8 +1750,7 @@ public class HomeScreem extends Form implements Runnable {
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "mAGILASWORD3.png", textType);
-        // Both sizes are the same value, so the word image's primary and secondary sizes never
-        // differ.
+        // Both sizes are the same value, so the word image's height and width never differ.
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
@@ -1774,7 +1773,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * This image takes its own primary and secondary sizes rather than fillParent. The picture
+     * This image takes its own height and width rather than fillParent. The picture
      * name is repeated in reinitPngwingImage.
      */
     static Object initPngwingImage() throws Throwable {
@@ -1804,7 +1803,7 @@ public class HomeScreem extends Form implements Runnable {
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, type);
-        // Only the second arrangement sets this extra property; no other component sets it here.
+        // Of the header's components, only the second arrangement has a background colour.
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, secondArrangementBackgroundColor, type);
         runtime.setAndCoerceProperty$Ex(component, heightProperty, secondArrangementHeight, type);
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
@@ -1888,8 +1887,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Each box has its own primary and secondary size pair. The arrangements instead take the
-     * shared fillParent as their secondary size.
+     * Each box has its own height and width. The arrangements instead take the shared fillParent
+     * as their width.
      */
     static Object initFirstBox() throws Throwable {
         SimpleSymbol component = firstBox;
@@ -1988,7 +1987,7 @@ public class HomeScreem extends Form implements Runnable {
     /*
      * This screen runs three pickers through one flow. Before a pick, the picker's elements are loaded
      * from a global list. After a pick, the chosen item and four fixed values are passed to
-     * showChooseDialogMethod on the matching component.
+     * showChooseDialogMethod on the picker's notifier.
      */
 
     static final SimpleSymbol disasterCaptionColumn;
@@ -2012,8 +2011,8 @@ public class HomeScreem extends Form implements Runnable {
     static final SimpleSymbol captionRow1;
 
     /**
-     * These source positions are attached to the YAIL calls so that a runtime error can be reported
-     * against the call that failed.
+     * These argument types go with the YAIL calls of the pickers' handlers; the runtime coerces
+     * each argument to its type before the call.
      */
     static final PairWithPosition pnpChooseArgTypes;
 
@@ -2180,7 +2179,7 @@ public class HomeScreem extends Form implements Runnable {
         runtime.setThisForm();
         // The first argument is the item of the global list at the index read from the picker's
         // selectionIndexProperty. YAIL list indexes start at 1, and an index outside the list raises a
-        // runtime error that is reported at fireStationsSelectArgTypes.
+        // runtime error.
         Pair lst = LList
                 .list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
                         .lookupGlobalVarInCurrentFormEnvironment(fireStationsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2219,8 +2218,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * This must stay identical to setUpDrrmPicker, including the image file name and the padding and
-     * margin values.
+     * This must stay identical to setUpDrrmPicker, including the image file name and the item
+     * background and text colours.
      */
     static Object setUpDrrmPickerCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(drrmPicker, enabledProperty, Boolean.TRUE, booleanType);
@@ -2241,8 +2240,8 @@ public class HomeScreem extends Form implements Runnable {
 
     public Object DRRM_Picker2$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading drrmOfficesVar and reporting
-        // errors at drrmSelectArgTypes and drrmChooseArgTypes.
+        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading drrmOfficesVar, with
+        // drrmSelectArgTypes and drrmChooseArgTypes as the argument types.
         Pair lst = LList
                 .list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
                         .lookupGlobalVarInCurrentFormEnvironment(drrmOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2278,8 +2277,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * This must stay identical to setUpPnpPicker, including the image file name and the padding and
-     * margin values.
+     * This must stay identical to setUpPnpPicker, including the image file name and the item
+     * background and text colours.
      */
     static Object setUpPnpPickerCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pnpPicker, enabledProperty, Boolean.TRUE, booleanType);
@@ -2300,8 +2299,8 @@ public class HomeScreem extends Form implements Runnable {
 
     public Object pnp_Picker2$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading policeStationsVar and reporting
-        // errors at pnpSelectArgTypes and pnpChooseArgTypes.
+        // This follows the same steps as FIRE_STATIONS2$AfterPicking, reading policeStationsVar, with
+        // pnpSelectArgTypes and pnpChooseArgTypes as the argument types.
         Pair lst = LList
                 .list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
                         .lookupGlobalVarInCurrentFormEnvironment(policeStationsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2390,7 +2389,7 @@ public class HomeScreem extends Form implements Runnable {
     /*
      * Home screen form. Three pickers (traffic enforcement, electricity, water) follow one pattern:
      * each gets its list from a global variable before picking, and after picking shows a choice
-     * dialog for the chosen item. The static setup methods apply fixed properties to one component
+     * dialog for the chosen item. The static setUp methods apply fixed properties to one component
      * each, and each *Copy method sets the same values in the same order as its partner.
      */
 
@@ -2449,8 +2448,8 @@ public class HomeScreem extends Form implements Runnable {
     public final ModuleMethod WATER$AfterPicking;
 
     /**
-     * Property order is width, typeface, title, font size, then background. The method returns the
-     * result of the last set.
+     * Property order is font size, typeface, text, text alignment, then text colour. The method
+     * returns the result of the last set.
      */
     static Object setUpDisasterCaption() throws Throwable {
         SimpleSymbol component = disasterCaption;
@@ -2490,7 +2489,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets font size, then background, then text, all coerced as numbers.
+     * Sets text alignment, then text colour, then width, all coerced as numbers.
      */
     static Object setUpCaptionRow1Spacer2() throws Throwable {
         SimpleSymbol component = captionRow1Spacer2;
@@ -2515,7 +2514,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * The text is coerced with numberType, so fillParent must stay numeric.
+     * Sets the horizontal and vertical alignment, then the width.
      */
     static Object setUpPoliceCaptionColumn() throws Throwable {
         SimpleSymbol component = policeCaptionColumn;
@@ -2540,8 +2539,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Width reuses captionFontSize, so changing that constant resizes both this panel and the
-     * disaster panel.
+     * The font size is captionFontSize, as on the other captions, so changing that constant changes
+     * them all.
      */
     static Object setUpPoliceCaption() throws Throwable {
         SimpleSymbol component = policeCaption;
@@ -2579,7 +2578,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets height in addition to the size, alignment and text that setUpPoliceCaptionColumn sets.
+     * Sets height in addition to the alignments and width that setUpPoliceCaptionColumn sets.
      */
     static Object setUpPickerRow2() throws Throwable {
         SimpleSymbol component = pickerRow2;
@@ -2608,8 +2607,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * The banner is made visible first, then sized, given its image, margin and background. Height
-     * and text both take fillParent from num2.
+     * The picker is enabled first, then given its font size, height, image, item background and
+     * text colours. Height and width both take fillParent from size.
      */
     static Object setUpTrafficPicker() throws Throwable {
         SimpleSymbol component = trafficPicker;
@@ -2668,7 +2667,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Copies the global list into the banner's value property just before its list opens. Edits to
+     * Copies the global list into the picker's Elements just before its list opens. Edits to
      * the global therefore show up on the next pick.
      */
     public Object TRAFFIC_ENFORCEMENT$BeforePicking() throws Throwable {
@@ -2683,23 +2682,22 @@ public class HomeScreem extends Form implements Runnable {
     // Asks whether to call or visit the picked entry
     public Object TRAFFIC_ENFORCEMENT$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // Reads the item from the same global list at the banner's selection index. The list must
-        // be unchanged since BeforePicking, or the index may point at a different item. "select
-        // list item" is the label the runtime reports if this primitive fails, and
-        // trafficSelectArgTypes is its error position.
-        // The argument list starts with the picked item.
+        // The argument list starts with the picked item, read from the same global list at the
+        // picker's selection index. The list must be unchanged since BeforePicking, or the index
+        // may point at a different item. "select list item" is the label the runtime reports if
+        // this primitive fails.
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(trafficOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(trafficPicker, selectionIndexProperty)), trafficSelectArgTypes, "select list item"));
         // chain4 appends four values after the item, giving five arguments in this order: item,
         // prompt text, "CALL", "VISIT", TRUE. The method named by showChooseDialogMethod takes them by
         // position, so the order must not change.
         LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
-        // Invokes showChooseDialogMethod on trafficNotifier, a different component from the banner that
-        // was picked from. trafficChooseArgTypes is used for error reporting.
+        // Invokes showChooseDialogMethod on trafficNotifier, a different component from the picker
+        // that was picked from. trafficChooseArgTypes gives the types of its five arguments.
         return runtime.callComponentMethod(trafficNotifier, showChooseDialogMethod, pair, trafficChooseArgTypes);
     }
 
     /**
-     * Sets font size, then numeric text.
+     * Sets text alignment, then width.
      */
     static Object setUpPickerRow2Spacer1() throws Throwable {
         SimpleSymbol component = pickerRow2Spacer1;
@@ -2751,7 +2749,7 @@ public class HomeScreem extends Form implements Runnable {
         IntNum color = electricityPickerTextColor;
         runtime.setAndCoerceProperty$Ex(component, colorProperty, color, type);
 
-        // Text gets the same value as height (fillParent).
+        // Width gets the same value as height (fillParent).
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, type);
     }
 
@@ -2786,7 +2784,7 @@ public class HomeScreem extends Form implements Runnable {
 
     /**
      * Same pattern as TRAFFIC_ENFORCEMENT$BeforePicking. The global list named by electricOfficesVar
-     * goes into electricityPicker's value.
+     * goes into electricityPicker's Elements.
      */
     public Object electicity$BeforePicking() throws Throwable {
         runtime.setThisForm();
@@ -2808,7 +2806,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets font size, then numeric text.
+     * Sets text alignment, then width.
      */
     static Object setUpPickerRow2Spacer2() throws Throwable {
         SimpleSymbol component = pickerRow2Spacer2;
@@ -2834,8 +2832,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Same property sequence as the traffic and electricity banners, but with its own image,
-     * margin and background values.
+     * Same property sequence as the traffic and electricity pickers, but with its own image and
+     * colours.
      */
     static Object setUpWaterPicker() throws Throwable {
         SimpleSymbol component = waterPicker;
@@ -2893,7 +2891,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Fills waterPicker's value from the global named by waterOfficesVar. It runs before the
+     * Fills waterPicker's Elements from the global named by waterOfficesVar. It runs before the
      * list opens, so the latest list contents are shown.
      */
     public Object WATER$BeforePicking() throws Throwable {
@@ -2910,12 +2908,12 @@ public class HomeScreem extends Form implements Runnable {
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waterOfficesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(waterPicker, selectionIndexProperty)), waterSelectArgTypes, "select list item"));
         // Five arguments in fixed order: item, prompt, "CALL", "VISIT", TRUE.
         LList.chain4(pair, "Anong maipaglilingkod namin sa inyo?", "CALL", "VISIT", Boolean.TRUE);
-        // The dialog is shown by waterNotifier. waterChooseArgTypes is its error position.
+        // The dialog is shown by waterNotifier. waterChooseArgTypes gives its argument types.
         return runtime.callComponentMethod(waterNotifier, showChooseDialogMethod, pair, waterChooseArgTypes);
     }
 
     /**
-     * Sets height before text. Both are numeric.
+     * Sets height before width. Both are numeric.
      */
     static Object setUpCaptionRow2() throws Throwable {
         SimpleSymbol component = captionRow2;
@@ -2941,7 +2939,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Same size, alignment and text values as setUpPoliceCaptionColumn, applied to trafficCaptionColumn.
+     * Same alignments and width as setUpPoliceCaptionColumn, applied to trafficCaptionColumn.
      */
     static Object setUpTrafficCaptionColumn() throws Throwable {
         SimpleSymbol component = trafficCaptionColumn;
@@ -3033,7 +3031,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets alignment, typeface, caption, visibility and bold on the traffic label, in that order.
+     * Sets font size, typeface, text, text alignment and text colour on the traffic caption, in
+     * that order.
      */
     static Object applyTrafficCaptionStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trafficCaption, fontSizeProperty, captionFontSize, numberType);
@@ -3044,8 +3043,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Acts on captionRow2Spacer1 rather than electricityCaptionColumn. The bar itself is styled by the panel
-     * methods.
+     * Sets the text alignment and width of captionRow2Spacer1, the spacer between the traffic and
+     * electricity captions.
      */
     static Object applyCaptionRow2Spacer1StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captionRow2Spacer1, textAlignmentProperty, numberOne, numberType);
@@ -3067,9 +3066,9 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * The width property gets alignHorizontalCenter, the font size property gets alignVerticalCenter, and the
-     * padding property gets fillParent. The electricity, about and last panels use the same
-     * three constants, so changing one changes all four panels.
+     * AlignHorizontal gets alignHorizontalCenter, AlignVertical alignVerticalCenter and Width
+     * fillParent. The water, fire alert and settings caption columns use the same three constants,
+     * so changing one changes all four columns.
      */
     static Object applyElectricityCaptionColumnStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(electricityCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -3078,8 +3077,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Same steps as the traffic label, with the caption "ELECTRICITY" and electricityCaptionTextColor for
-     * bold.
+     * Same steps as the traffic caption, with the text "ELECTRICITY" and electricityCaptionTextColor
+     * as its colour.
      */
     static Object applyElectricityCaptionStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(electricityCaption, fontSizeProperty, captionFontSize, numberType);
@@ -3098,7 +3097,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Acts on captionRow2Spacer2, with captionRow2Spacer2Width as padding. Its body is identical to
+     * Acts on captionRow2Spacer2, with captionRow2Spacer2Width as width. Its body is identical to
      * applyCaptionRow2Spacer2Style.
      */
     static Object applyCaptionRow2Spacer2StyleAgain() throws Throwable {
@@ -3124,7 +3123,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Same steps as the traffic label, with the caption "WATER" and waterCaptionTextColor for bold.
+     * Same steps as the traffic caption, with the text "WATER" and waterCaptionTextColor as its colour.
      */
     static Object applyWaterCaptionStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(waterCaption, fontSizeProperty, captionFontSize, numberType);
@@ -3143,8 +3142,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Applies width, font size, height and padding to buttonRow. Height uses
-     * buttonRowHeight and padding uses buttonRowWidth.
+     * Applies horizontal and vertical alignment, height and width to buttonRow. Height uses
+     * buttonRowHeight and width uses buttonRowWidth.
      */
     static Object applyButtonRowStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRow, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -3161,7 +3160,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Height and padding both take fillParent. Its body is identical to
+     * Height and width both take fillParent. Its body is identical to
      * applyFireAlertButtonStyle.
      */
     static Object applyFireAlertButtonStyleAgain() throws Throwable {
@@ -3187,13 +3186,13 @@ public class HomeScreem extends Form implements Runnable {
         // starts from this screen. Each click handler begins with the same call.
         runtime.setThisForm();
         // "Available_Soon" must exactly match the name of a screen in the app, including case.
-        // fireAlertClickArgTypes only tags the call for error reporting and does not change which
+        // fireAlertClickArgTypes gives the type of the screen name (text) and does not change which
         // screen opens.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Available_Soon"), fireAlertClickArgTypes, "open another screen");
     }
 
     /**
-     * Acts on buttonRowSpacer1, using buttonRowSpacer1Width for padding.
+     * Acts on buttonRowSpacer1, using buttonRowSpacer1Width for width.
      */
     static Object applyButtonRowSpacer1StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRowSpacer1, textAlignmentProperty, numberOne, numberType);
@@ -3226,7 +3225,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Targets buttonRowSpacer2, using buttonRowSpacer2Width for padding.
+     * Targets buttonRowSpacer2, using buttonRowSpacer2Width for width.
      */
     static Object applyButtonRowSpacer2StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRowSpacer2, textAlignmentProperty, numberOne, numberType);
@@ -3239,7 +3238,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Same height, image and padding steps as the settings and fire alert buttons, with
+     * Same height, image and width steps as the settings and fire alert buttons, with
      * "aboutusfinal.png" as the image.
      */
     static Object applyAboutButtonStyleAgain() throws Throwable {
@@ -3262,7 +3261,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Targets buttonCaptionRow, with buttonCaptionRowHeight as height and buttonCaptionRowWidth as padding.
+     * Targets buttonCaptionRow, with buttonCaptionRowHeight as height and buttonCaptionRowWidth as width.
      */
     static Object applyButtonCaptionRowStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonCaptionRow, heightProperty, buttonCaptionRowHeight, numberType);
@@ -3275,7 +3274,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Its body matches applyFireAlertCaptionColumnStyle and the other panel methods.
+     * Its body matches applyFireAlertCaptionColumnStyle and the other caption column methods.
      */
     static Object applyFireAlertCaptionColumnStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireAlertCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -3290,8 +3289,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Caption "FIRE ALERT", with fireAlertCaptionTextColor for bold. The other steps match the traffic
-     * label.
+     * Caption "FIRE ALERT", with fireAlertCaptionTextColor as its colour. The other steps match the
+     * traffic caption.
      */
     static Object applyFireAlertCaptionStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fireAlertCaption, fontSizeProperty, captionFontSize, numberType);
@@ -3310,8 +3309,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Padding comes from buttonCaptionRowSpacer1Width. Visibility, as everywhere in this class, uses the
-     * shared numberOne.
+     * Width comes from buttonCaptionRowSpacer1Width. The text alignment, as on every caption and
+     * spacer, is numberOne (centre).
      */
     static Object applyButtonCaptionRowSpacer1StyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonCaptionRowSpacer1, textAlignmentProperty, numberOne, numberType);
@@ -3324,7 +3323,8 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Uses the same three settings and values as the traffic, electricity and about panel methods.
+     * Uses the same three settings and values as the electricity, water and fire alert caption
+     * columns.
      */
     static Object applySettingsCaptionColumnStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settingsCaptionColumn, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -3750,10 +3750,10 @@ public class HomeScreem extends Form implements Runnable {
     public final ModuleMethod NotifierWATER$AfterChoosing;
 
     /**
-     * For "VISIT", the visit activity's data URI is set from the electric visit list at the index
-     * read from electricityPicker, and the visit method is called. "CALL" does the same with the
-     * call activity and the electric call list. A choice that is neither returns Values.empty and
-     * starts nothing.
+     * For "VISIT", electricityActivityStarter's data URI is set from electricLinks at the index read
+     * from electricityPicker, and StartActivity is called. "CALL" does the same with phoneCall's
+     * phone number and electricNumbers. A choice that is neither returns Values.empty and starts
+     * nothing.
      */
     public  Object NotifierELECTRIC$AfterChoosing(Object $choice) throws Throwable {
         Object $choice1 = runtime.sanitizeComponentData($choice);
@@ -3793,7 +3793,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the visit activity's action to the VIEW intent action.
+     * Sets ActivityStarterELECTRIC's action to the VIEW intent action.
      */
     static Object setUpElectricityActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(electricityActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
@@ -3846,7 +3846,7 @@ public class HomeScreem extends Form implements Runnable {
     }
 
     /**
-     * Sets the water visit activity's action to the VIEW intent action.
+     * Sets ActivityStarterWATER's action to the VIEW intent action.
      */
     static Object setUpWaterActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(waterActivityStarter, actionProperty, "android.intent.action.VIEW", textType);
